@@ -1,0 +1,61 @@
+package mod.RockmanDASHCraft.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mod.RockmanDASHCraft.core.RDC_BlockCore;
+import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.event.RDC_Achievement;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class LakeP1 extends Block
+{
+	private IIcon iicon[] = new IIcon[3];
+	
+	public LakeP1(){
+		super(Material.field_151576_e);
+		func_149647_a(RDC_Core.tabRDC);
+		func_149711_c(RDC_BlockCore.hard[0]);
+		func_149752_b(RDC_BlockCore.hard[1]);
+		func_149672_a(field_149769_e);
+		this.setHarvestLevel("pickaxe",2);
+		func_149715_a(RDC_BlockCore.lightLv + 0.3F);
+	}
+	
+	@Override
+	public void func_149724_b(World world, int x, int y, int z, Entity entity){
+		if (!world.field_72995_K){
+			if (entity instanceof EntityPlayer)
+			{
+				((EntityPlayer)entity).func_71029_a(RDC_Achievement.lakeSubGateDigouter);
+			}
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister register){
+		for(int i = 0 ; i < 3 ; i++){
+			this.iicon[i] = register.func_94245_a(this.func_149641_N() + "-" + i);
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149691_a(int side, int meta){
+		if(side == 0){
+			return this.iicon[0];
+		}else if(side == 1){
+			return this.iicon[1];
+		}else{
+			return this.iicon[2];
+		}
+	}
+}

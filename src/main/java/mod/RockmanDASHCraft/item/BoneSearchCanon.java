@@ -1,0 +1,159 @@
+package mod.RockmanDASHCraft.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCSearchCanonBullet;
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class BoneSearchCanon extends ItemBow {
+
+	public StatCollector info;
+
+	private  int shotInt;
+	private int shotMax = 42;
+	private final int shotLate = 10;
+	private boolean shot;
+
+	public BoneSearchCanon() {
+		super();
+		this.field_77777_bU = 1;
+		this.func_77656_e(128);
+		this.func_77637_a(RDC_Core.tabRDC);
+		this.shotInt = 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemstack,
+			EntityPlayer entityplayer, List list, boolean b) {
+
+		list.add(StatCollector.func_74837_a("info.boneweapon.0"));
+		list.add(StatCollector.func_74837_a("info.bonecanon.0"));
+
+	}
+
+	public boolean func_77662_d() {
+		return true;
+	}
+
+    public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
+    {
+    	this.shot = false;
+    	this.shotInt = 0;
+    }
+
+    /**
+     * Called when the item use duration runs out. Args: itemstack, world, entityplayer
+     */
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        return par1ItemStack;
+    }
+
+    /**
+     * How long it takes to use or consume an item
+     */
+    public int func_77626_a(ItemStack par1ItemStack)
+    {
+        int var2 = 7200;
+        return var2;
+    }
+
+    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+        return EnumAction.bow;
+    }
+
+
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+
+    if (par3EntityPlayer.field_71075_bZ.field_75098_d || this.func_77612_l() >  par1ItemStack.func_77960_j()) {
+
+            par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+    		if (this.shotInt == 0 ) {
+    			this.shotInt = this.shotMax;
+        		this.shot = true;
+    		} else if (this.shotInt < 0) {
+    			this.shotInt = 0;
+    		} else {
+        		this.shot = true;
+    		}
+
+
+       }
+
+        return par1ItemStack;
+    }
+
+	/**
+	 * Return the enchantability factor of the item, most of the time is based on material.
+	 */
+	public int func_77619_b()
+	{
+		return 10;
+	}
+
+	public void busterShoot(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        float var8 = 0.8F;
+        double damage = 3.5D;
+        int range = 20;
+        float widely = 0.05F;
+        int var10 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
+        EntityRDCSearchCanonBullet starbullet = new EntityRDCSearchCanonBullet(par2World, par3EntityPlayer, var8, damage + 1.5*var10, range, widely);
+        if (this.shotInt %this.shotLate == 8 && this.shotInt > this.shotLate ) {
+            par2World.func_72956_a(par3EntityPlayer, "fire.ignite", 0.4F, 0.7F);
+            par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 0.4F, 1.2F);
+            par2World.func_72838_d(starbullet);
+
+        }
+
+    }
+
+    @Override
+	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+    {
+        EntityPlayer var6 = (EntityPlayer)par3Entity;
+        int var7 = this.func_77612_l() - par1ItemStack.func_77960_j();
+        if( !par2World.field_72995_K && par3Entity != null && par3Entity instanceof EntityPlayer
+        		&& var6.func_71039_bw() && par1ItemStack == var6.func_71045_bC()
+        		&& var7 > 0
+        		&& this.shot) {
+    		if (this.shotInt >= 0) {
+        		this.shotInt -= 1;
+    		} else if (this.shotInt < 0 ) {
+        		this.shotInt =  this.shotMax;
+    		}
+
+    		this.busterShoot(par1ItemStack, par2World, var6);
+        }
+        super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
+    }
+
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister par1IconRegister) {
+
+		this.field_77791_bV = par1IconRegister.func_94245_a(func_111208_A());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_94599_c(int par1) {
+		 return this.field_77791_bV;
+	}
+
+}

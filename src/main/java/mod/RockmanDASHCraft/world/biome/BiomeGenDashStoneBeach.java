@@ -1,0 +1,19 @@
+package mod.RockmanDASHCraft.world.biome;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeGenDashStoneBeach extends BiomeGenBase
+{
+
+	public BiomeGenDashStoneBeach(int p_i45384_1_) {
+		super(p_i45384_1_);
+        this.field_76762_K.clear();
+        this.field_76752_A = Blocks.field_150348_b;
+        this.field_76753_B = Blocks.field_150348_b;
+        this.field_76760_I.field_76832_z = -999;
+        this.field_76760_I.field_76804_C = 0;
+        this.field_76760_I.field_76799_E = 0;
+        this.field_76760_I.field_76800_F = 0;
+	}
+}
