@@ -12,7 +12,21 @@ import java.util.List;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.VillagerRegistry;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.stats.Achievement;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.structure.MapGenStructureIO;
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.AchievementPage;
+import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Loader
 {
@@ -90,6 +104,53 @@ public class Loader
             tabs.add(tab.func_78013_b());
         }
         print("creative tabs", tabs);
+        print("items", GameRegistry.items.keySet());
+        print("blocks", GameRegistry.blocks.keySet());
+        print("tile entities", TileEntity.mappings().keySet());
+        print("entities", EntityRegistry.entities.keySet());
+        print("villager ids", VillagerRegistry.instance().villagerIds);
+        print("villager trade handlers", VillagerRegistry.instance().tradeHandlers.keySet());
+        print("village creation handlers", names(VillagerRegistry.instance().creationHandlers));
+        print("chest groups", ChestGenHooks.groups().keySet());
+        print("structures", MapGenStructureIO.field_143040_a.keySet());
+        print("structure pieces", MapGenStructureIO.field_143039_c.keySet());
+        List<String> achievements = new ArrayList<String>();
+        for (Achievement achievement : Achievement.field_76007_e)
+        {
+            achievements.add(achievement.field_75975_e);
+        }
+        print("achievements", achievements);
+        List<String> pages = new ArrayList<String>();
+        for (AchievementPage page : AchievementPage.getAchievementPages())
+        {
+            pages.add(page.getName());
+        }
+        print("achievement pages", pages);
+        List<String> biomes = new ArrayList<String>();
+        for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
+        {
+            if (biome != null)
+            {
+                biomes.add(biome.field_76756_M + ":" + biome.field_76791_y);
+            }
+        }
+        print("biomes", biomes);
+        print("recipes", names(CraftingManager.func_77594_a().func_77592_b()));
+        print("world generators", names(GameRegistry.worldGenerators));
+        print("event handlers", names(MinecraftForge.EVENT_BUS.listeners()));
+        print("entity renderers", names(RenderingRegistry.entityRenderers.values()));
+        print("tile entity renderers", names(ClientRegistry.tileRenderers.values()));
+        print("item renderers", names(MinecraftForgeClient.renderers().values()));
+    }
+
+    private static List<String> names(Collection<?> objects)
+    {
+        List<String> names = new ArrayList<String>();
+        for (Object object : objects)
+        {
+            names.add(object.getClass().getSimpleName());
+        }
+        return names;
     }
 
     private static void print(String registry, Collection<?> names)

@@ -1,0 +1,162 @@
+// Stand-in for Minecraft 1.7.10's ItemStack (SRG names): only what this mod uses.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public final class ItemStack
+{
+    /** stackSize */
+    public int field_77994_a;
+    /** stackTagCompound */
+    public NBTTagCompound field_77990_d;
+    private final Item item;
+    private int itemDamage;
+
+    public ItemStack(Item item)
+    {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int size)
+    {
+        this(item, size, 0);
+    }
+
+    public ItemStack(Item item, int size, int damage)
+    {
+        this.item = item;
+        this.field_77994_a = size;
+        this.itemDamage = damage < 0 ? 0 : damage;
+    }
+
+    public ItemStack(Block block)
+    {
+        this(block, 1);
+    }
+
+    public ItemStack(Block block, int size)
+    {
+        this(block, size, 0);
+    }
+
+    public ItemStack(Block block, int size, int damage)
+    {
+        this(Item.func_150898_a(block), size, damage);
+    }
+
+    /** getItem */
+    public Item func_77973_b()
+    {
+        return item;
+    }
+
+    /** getItemDamage */
+    public int func_77960_j()
+    {
+        return itemDamage;
+    }
+
+    /** setItemDamage */
+    public void func_77964_b(int damage)
+    {
+        itemDamage = damage < 0 ? 0 : damage;
+    }
+
+    /** getMaxDamage */
+    public int func_77958_k()
+    {
+        return item.func_77612_l();
+    }
+
+    /** getMaxStackSize */
+    public int func_77976_d()
+    {
+        return item.func_77639_j();
+    }
+
+    /** damageItem: a creative player's stacks are spared; past the maximum the stack breaks (one item goes) */
+    public void func_77972_a(int amount, EntityLivingBase entity)
+    {
+        if (!item.func_77645_m())
+        {
+            return;
+        }
+        if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d)
+        {
+            return;
+        }
+        itemDamage += amount;
+        if (itemDamage > func_77958_k())
+        {
+            --field_77994_a;
+            if (field_77994_a < 0)
+            {
+                field_77994_a = 0;
+            }
+            itemDamage = 0;
+        }
+    }
+
+    /** hasTagCompound */
+    public boolean func_77942_o()
+    {
+        return field_77990_d != null;
+    }
+
+    /** getTagCompound */
+    public NBTTagCompound func_77978_p()
+    {
+        return field_77990_d;
+    }
+
+    /** setTagCompound */
+    public void func_77982_d(NBTTagCompound tag)
+    {
+        field_77990_d = tag;
+    }
+
+    /** isItemEnchanted */
+    public boolean func_77948_v()
+    {
+        return field_77990_d != null && field_77990_d.func_74764_b("ench");
+    }
+
+    /** copy */
+    public ItemStack func_77946_l()
+    {
+        ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
+        if (field_77990_d != null)
+        {
+            copy.field_77990_d = (NBTTagCompound)field_77990_d.func_74737_b();
+        }
+        return copy;
+    }
+
+    /** isItemEqual: same item and damage */
+    public boolean func_77969_a(ItemStack other)
+    {
+        return other != null && item == other.item && itemDamage == other.itemDamage;
+    }
+
+    /** getDisplayName */
+    public String func_82833_r()
+    {
+        return item.func_77653_i(this);
+    }
+
+    /** onCrafting: the item's onCreated */
+    public void func_77980_a(World world, EntityPlayer player, int amount)
+    {
+        item.func_77622_d(this, world, player);
+    }
+
+    @Override
+    public String toString()
+    {
+        return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage;
+    }
+}

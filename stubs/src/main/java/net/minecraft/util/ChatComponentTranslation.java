@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.7.10's ChatComponentTranslation (SRG names): only what this mod uses.
+package net.minecraft.util;
+
+import java.util.Arrays;
+
+public class ChatComponentTranslation implements IChatComponent
+{
+    private final String key;
+    private final Object[] args;
+
+    public ChatComponentTranslation(String key, Object... args)
+    {
+        this.key = key;
+        this.args = args;
+    }
+
+    /** getKey */
+    public String func_150268_i()
+    {
+        return key;
+    }
+
+    /** getFormatArgs */
+    public Object[] func_150271_j()
+    {
+        return args;
+    }
+
+    @Override
+    public String func_150260_c()
+    {
+        return StatCollector.func_74837_a(key, args);
+    }
+
+    @Override
+    public String toString()
+    {
+        return args.length == 0 ? key : key + Arrays.toString(args);
+    }
+}

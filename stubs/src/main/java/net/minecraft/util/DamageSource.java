@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.7.10's DamageSource (SRG names): only what this mod uses.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class DamageSource
+{
+    public static DamageSource field_76377_j = new DamageSource("generic", null, null);
+    public static DamageSource field_76376_m = new DamageSource("magic", null, null);
+
+    /** damageType */
+    public String field_76373_n;
+    private final Entity source;
+    private final Entity entity;
+
+    protected DamageSource(String type, Entity source, Entity entity)
+    {
+        field_76373_n = type;
+        this.source = source;
+        this.entity = entity;
+    }
+
+    /** causePlayerDamage */
+    public static DamageSource func_76365_a(EntityPlayer player)
+    {
+        return new DamageSource("player", player, player);
+    }
+
+    /** causeMobDamage */
+    public static DamageSource func_76358_a(EntityLivingBase mob)
+    {
+        return new DamageSource("mob", mob, mob);
+    }
+
+    /** causeThrownDamage */
+    public static DamageSource func_76356_a(Entity thrown, Entity thrower)
+    {
+        return new DamageSource("thrown", thrown, thrower);
+    }
+
+    /** causeIndirectMagicDamage */
+    public static DamageSource func_76354_b(Entity thrown, Entity thrower)
+    {
+        return new DamageSource("indirectMagic", thrown, thrower);
+    }
+
+    /** setExplosionSource */
+    public static DamageSource func_94539_a(Entity exploder)
+    {
+        return new DamageSource("explosion", exploder, exploder);
+    }
+
+    /** getSourceOfDamage: the entity that hit (the projectile, or the attacker itself) */
+    public Entity func_76364_f()
+    {
+        return source;
+    }
+
+    /** getEntity: who is responsible */
+    public Entity func_76346_g()
+    {
+        return entity;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's IItemRenderer (SRG names): only what this mod uses.
+package net.minecraftforge.client;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemRenderer
+{
+    boolean handleRenderType(ItemStack item, ItemRenderType type);
+
+    boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+
+    void renderItem(ItemRenderType type, ItemStack item, Object... data);
+
+    public enum ItemRenderType
+    {
+        ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP
+    }
+
+    public enum ItemRendererHelper
+    {
+        ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK
+    }
+}
