@@ -22,6 +22,7 @@ import mod.RockmanDASHCraft.item.BusterParts;
 import mod.RockmanDASHCraft.item.BusterPartsOld;
 import mod.RockmanDASHCraft.item.BusterUpgrade;
 import mod.RockmanDASHCraft.item.ChipSword;
+import mod.RockmanDASHCraft.item.CrushBomb;
 import mod.RockmanDASHCraft.item.CyberCardKey;
 import mod.RockmanDASHCraft.item.DebugSpUpgrade;
 import mod.RockmanDASHCraft.item.DeflectorFragBlue;
@@ -461,9 +462,7 @@ public class RDC_ItemCore
 		drillArmMate = EnumHelper.addToolMaterial("drillArmMate", 4, 10, 7.0F, 2F, 10);
 
 		dashArmorMate1 = EnumHelper.addArmorMaterial("dashArmorMate1", 46, new int[] {1,8,5,1}, 8);
-		dashArmorMate1.customCraftingMaterial = rollParts;
 		dashArmorMate2 = EnumHelper.addArmorMaterial("dashArmorMate2", 74, new int[] {5,12,3,2}, 12);
-		dashArmorMate2.customCraftingMaterial = rollParts;
 
 		//Tools
 		rockBusterOld = new RockBusterOld().func_77655_b("rockBusterOld").func_111206_d("rdc:buster_old");
@@ -574,6 +573,15 @@ public class RDC_ItemCore
 		GameRegistry.registerItem(flameChipZ, "flameChipZ");
 		thunderChipZ = new ElementChip(2).func_77655_b("thunderChipZ").func_111206_d("rdc:thunderchipz");
 		GameRegistry.registerItem(thunderChipZ, "thunderChipZ");
+
+		crushBomb1 = new CrushBomb(17, 0).func_77655_b("crushBomb1").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(crushBomb1, "crushBomb1");
+		crushBomb2 = new CrushBomb(17, 1).func_77655_b("crushBomb2").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(crushBomb2, "crushBomb2");
+		crushBomb3 = new CrushBomb(17, 2).func_77655_b("crushBomb3").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(crushBomb3, "crushBomb3");
+		crushBomb4 = new CrushBomb(17, 3).func_77655_b("crushBomb4").func_111206_d("rdc:crushbomb");
+		GameRegistry.registerItem(crushBomb4, "crushBomb4");
 
 		spWeaponNew = new Item[] {activeBuster1, activeBuster2, activeBuster3, activeBuster4, grandGrenade1, grandGrenade2, grandGrenade3, grenadeArm1, grenadeArm2, grenadeArm3, grenadeArm4,
 									splashMineNew1, splashMineNew2, splashMineNew3,
@@ -805,6 +813,8 @@ public class RDC_ItemCore
 		GameRegistry.registerItem(boneParts,"boneParts");
 		rollParts = new RollParts().func_77655_b("rollParts").func_111206_d("rdc:rollparts");
 		GameRegistry.registerItem(rollParts,"rollParts");
+		dashArmorMate1.customCraftingMaterial = rollParts;
+		dashArmorMate2.customCraftingMaterial = rollParts;
 
 		gatlingCanonParts = new GatlingCanonParts().func_77655_b("gatlingCanonParts").func_111206_d("rdc:gatlingcanonparts");
 		GameRegistry.registerItem(gatlingCanonParts, "gatlingCanonParts");

@@ -29,6 +29,7 @@ public class CrushBomb extends SpWeaponBaseBow
         if (!world.field_72995_K)
         {
             world.func_72838_d(bomb);
+            itemstack.func_77972_a(1, player);
         }
 
         return itemstack;

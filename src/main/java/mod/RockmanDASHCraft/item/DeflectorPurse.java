@@ -617,7 +617,7 @@ public class DeflectorPurse extends Item{
 	 * 収納袋以外が指定された時、またはNBTタグを持っている時はなにもせずにそのまま返します。
 	 */
 	public ItemStack setInitNBT(ItemStack stack){
-		if(stack.func_77973_b()!=RDC_ItemCore.deflectorPurse){return stack;}
+		if(!(stack.func_77973_b() instanceof DeflectorPurse)){return stack;}
 		if(stack.func_77942_o()){return stack;}
 		stack.func_77982_d(new NBTTagCompound());
 		
@@ -656,7 +656,7 @@ public class DeflectorPurse extends Item{
 	 */
 	public ItemStack addDeflector(ItemStack poach,ItemStack defFrag){
 		if(!poach.func_77942_o()){return poach;}
-		if(poach.func_77973_b()!=RDC_ItemCore.deflectorPurse){return poach;}
+		if(!(poach.func_77973_b() instanceof DeflectorPurse)){return poach;}
 		
 		NBTTagCompound nbt = poach.func_77978_p();
 		int blue = nbt.func_74762_e(fragBlueNBT);

@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft
 {
@@ -10,6 +11,13 @@ public class Minecraft
 
     /** theWorld */
     public WorldClient field_71441_e;
+    private final TextureManager field_71446_o = new TextureManager();
+
+    /** getTextureManager */
+    public TextureManager func_110434_K()
+    {
+        return field_71446_o;
+    }
 
     /** getMinecraft */
     public static Minecraft func_71410_x()

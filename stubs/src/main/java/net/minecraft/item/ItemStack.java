@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public final class ItemStack
@@ -58,6 +59,12 @@ public final class ItemStack
     public int func_77960_j()
     {
         return itemDamage;
+    }
+
+    /** getIconIndex */
+    public IIcon func_77954_c()
+    {
+        return item.func_77617_a(itemDamage);
     }
 
     /** setItemDamage */

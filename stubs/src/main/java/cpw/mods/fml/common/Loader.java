@@ -57,16 +57,7 @@ public class Loader
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null)
             {
-                Class<?> side;
-                try
-                {
-                    side = Class.forName(proxy.clientSide());
-                }
-                catch (ClassNotFoundException notYetBuilt)
-                {
-                    side = Class.forName(proxy.serverSide());
-                }
-                field.set(instance, side.newInstance());
+                field.set(instance, Class.forName(proxy.clientSide()).newInstance());
             }
         }
         metadata = new ModMetadata();

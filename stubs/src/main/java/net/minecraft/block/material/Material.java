@@ -23,6 +23,8 @@ public class Material
     public static final Material field_151582_l = new Material(false);
     /** sand */
     public static final Material field_151595_p = new Material(true);
+    /** circuits (redstone, plates) */
+    public static final Material field_151594_q = new Material(false);
     /** snow (the layer) */
     public static final Material field_151597_y = new Material(false);
 

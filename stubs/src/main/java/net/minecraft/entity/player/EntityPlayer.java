@@ -53,6 +53,13 @@ public class EntityPlayer extends EntityLivingBase
         return name;
     }
 
+    /** getEyeHeight: a player's posY is already 1.62 above its feet */
+    @Override
+    public float func_70047_e()
+    {
+        return 0.12F;
+    }
+
     /** triggerAchievement */
     public void func_71029_a(StatBase stat)
     {

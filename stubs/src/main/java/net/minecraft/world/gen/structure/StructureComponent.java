@@ -42,6 +42,19 @@ public abstract class StructureComponent
         return field_74887_e;
     }
 
+    /** findIntersecting: the first piece of the list whose box meets the given one */
+    public static StructureComponent func_74883_a(List pieces, StructureBoundingBox box)
+    {
+        for (Object piece : pieces)
+        {
+            if (((StructureComponent)piece).func_74874_b() != null && ((StructureComponent)piece).func_74874_b().func_78884_a(box))
+            {
+                return (StructureComponent)piece;
+            }
+        }
+        return null;
+    }
+
     /** getXWithOffset */
     protected int func_74865_a(int x, int z)
     {

@@ -1,0 +1,5 @@
+package mod.RockmanDASHCraft.block.tileEntity;
+
+public class RDCTileEntityTreasureChest2 extends RDCTileEntityTreasureChest
+{
+}

@@ -1,0 +1,7 @@
+package mod.RockmanDASHCraft.block.tileEntity.render;
+
+public class TileEntityCardonConsoleRender extends TileEntityRDCRender {
+	public TileEntityCardonConsoleRender() {
+		super("cardonconsole");
+	}
+}

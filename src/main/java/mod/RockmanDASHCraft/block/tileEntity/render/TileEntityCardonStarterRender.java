@@ -1,0 +1,7 @@
+package mod.RockmanDASHCraft.block.tileEntity.render;
+
+public class TileEntityCardonStarterRender extends TileEntityRDCRender {
+	public TileEntityCardonStarterRender() {
+		super("cardonstarter");
+	}
+}

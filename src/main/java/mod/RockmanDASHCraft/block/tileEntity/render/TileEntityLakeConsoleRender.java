@@ -1,0 +1,7 @@
+package mod.RockmanDASHCraft.block.tileEntity.render;
+
+public class TileEntityLakeConsoleRender extends TileEntityRDCRender {
+	public TileEntityLakeConsoleRender() {
+		super("lakeconsole");
+	}
+}

@@ -1,0 +1,7 @@
+package mod.RockmanDASHCraft.block.tileEntity.render;
+
+public class TileEntityLakeDefRender extends TileEntityRDCRender {
+	public TileEntityLakeDefRender() {
+		super("lakedef");
+	}
+}

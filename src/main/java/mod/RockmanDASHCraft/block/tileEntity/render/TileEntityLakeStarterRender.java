@@ -1,0 +1,7 @@
+package mod.RockmanDASHCraft.block.tileEntity.render;
+
+public class TileEntityLakeStarterRender extends TileEntityRDCRender {
+	public TileEntityLakeStarterRender() {
+		super("lakestarter");
+	}
+}

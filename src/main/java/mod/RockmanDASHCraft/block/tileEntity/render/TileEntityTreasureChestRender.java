@@ -1,0 +1,7 @@
+package mod.RockmanDASHCraft.block.tileEntity.render;
+
+public class TileEntityTreasureChestRender extends TileEntityRDCRender {
+	public TileEntityTreasureChestRender() {
+		super("treasurechest");
+	}
+}

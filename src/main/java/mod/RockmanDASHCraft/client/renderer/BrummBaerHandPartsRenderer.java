@@ -1,0 +1,4 @@
+package mod.RockmanDASHCraft.client.renderer;
+
+public class BrummBaerHandPartsRenderer extends RDCItemRender {
+}

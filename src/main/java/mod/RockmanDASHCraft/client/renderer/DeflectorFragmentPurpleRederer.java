@@ -1,0 +1,4 @@
+package mod.RockmanDASHCraft.client.renderer;
+
+public class DeflectorFragmentPurpleRederer extends RDCItemRender {
+}

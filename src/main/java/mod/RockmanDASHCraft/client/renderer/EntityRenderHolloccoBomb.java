@@ -1,0 +1,9 @@
+package mod.RockmanDASHCraft.client.renderer;
+
+import net.minecraft.client.model.ModelBase;
+
+public class EntityRenderHolloccoBomb extends EntityRenderRDCModel {
+	public EntityRenderHolloccoBomb(ModelBase model) {
+		super("holloccobomb", model);
+	}
+}

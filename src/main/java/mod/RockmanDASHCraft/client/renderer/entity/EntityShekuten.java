@@ -1,0 +1,24 @@
+package mod.RockmanDASHCraft.client.renderer.entity;
+
+import net.minecraft.world.World;
+
+public class EntityShekuten extends EntityRDCMobBase{
+
+	//攻撃中の経過ティック数(ModelShekutenが読む): 2から体を上げ、6からかがみ、10を過ぎると跳ねて0に戻る
+	public static int attacknum = 0;
+
+	public EntityShekuten(World par1World) {
+		super(par1World, 12D, 0.25D, 3D);
+	}
+
+	@Override
+	protected void func_70619_bc() {
+		super.func_70619_bc();
+		if (this.func_70638_az() == null) {
+			attacknum = 0;
+		} else if (++attacknum > 10) {
+			this.field_70181_x = 0.42D;
+			attacknum = 0;
+		}
+	}
+}

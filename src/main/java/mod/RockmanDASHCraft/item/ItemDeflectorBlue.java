@@ -1,0 +1,13 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.core.RDC_Core;
+
+import net.minecraft.item.Item;
+
+public class ItemDeflectorBlue extends Item
+{
+	public ItemDeflectorBlue()
+	{
+		this.func_77637_a(RDC_Core.tabRDC);
+	}
+}

@@ -1,0 +1,16 @@
+package mod.RockmanDASHCraft.item;
+
+import mod.RockmanDASHCraft.client.renderer.entity.EntityJakko;
+import mod.RockmanDASHCraft.item.base.ItemRDCEgg;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class JakkoEgg extends ItemRDCEgg
+{
+	@Override
+	protected Entity createEntity(World world)
+	{
+		return new EntityJakko(world);
+	}
+}

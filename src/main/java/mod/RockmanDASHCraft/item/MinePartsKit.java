@@ -1,0 +1,5 @@
+package mod.RockmanDASHCraft.item;
+
+public class MinePartsKit extends SpWeaponMaterial
+{
+}

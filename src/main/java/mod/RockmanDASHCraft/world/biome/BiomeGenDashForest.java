@@ -1,0 +1,13 @@
+package mod.RockmanDASHCraft.world.biome;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeGenDashForest extends BiomeGenBase
+{
+	public BiomeGenDashForest(int id, int type)
+	{
+		super(id);
+		this.field_76762_K.clear();
+		this.field_76760_I.field_76832_z = 10;
+	}
+}

@@ -1,0 +1,13 @@
+package mod.RockmanDASHCraft.world.biome;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeGenDashPlains extends BiomeGenBase
+{
+	public BiomeGenDashPlains(int id)
+	{
+		super(id);
+		this.field_76762_K.clear();
+		this.field_76760_I.field_76832_z = -999;
+	}
+}
