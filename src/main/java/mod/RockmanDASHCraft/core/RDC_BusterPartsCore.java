@@ -19,13 +19,23 @@ public class RDC_BusterPartsCore
 			{0,1,0,1}, {0,2,0,2}, {1,0,1,0}, {1,1,1,1}, {2,0,1,0}, {2,0,2,0}, {1,1,1,0}, {2,1,1,1}, {0,1,1,1}, {1,2,1,1},
 			{1,0,1,1}, {2,1,2,1}, {1,2,0,1}, {2,2,1,1}, {2,2,2,2}};
 
-	public String getNameFromIndex(int index) {return busterPartsNameList[index];}
-	public int[] getAbilityFromIndex(int index) {return ABILITY[index];}
+	public String getNameFromIndex(int index)
+	{
+		return busterPartsNameList[index];
+	}
+
+	public int[] getAbilityFromIndex(int index)
+	{
+		return ABILITY[index];
+	}
 
 	/** -1 for an unknown name */
 	public int getIndexFromName(String name)
 	{
-		for(int i = 0; i < busterPartsNameList.length; i++) {if(busterPartsNameList[i].equals(name)) return i;}
+		for(int i = 0; i < busterPartsNameList.length; i++)
+		{
+			if(busterPartsNameList[i].equals(name)) return i;
+		}
 		return -1;
 	}
 

@@ -50,26 +50,92 @@ public class RDC_SpWeaponCore
 		/* 21 remoteCharge */ {{5,2,2,1,3}, {1,2,3}, {1,2,3}, {}, {}, {1,2}, {20,30,40,60}},
 	};
 
-	public int getInitMaxDamageFromIndex(int index) {return TABLE[index][6][0];}
-	/** [energy - 1] = max energy of tier energy (1..) */
-	public int[] getMaxDamageFromIndex(int index) {return Arrays.copyOfRange(TABLE[index][6], 1, TABLE[index][6].length);}
-	public String getNameFromIndex(int index) {return NAMES[index];}
-	/** -1 for an unknown name */
-	public int getIndexFromName(String name) {for(int i = 0; i < NAMES.length; i++) {if(NAMES[i].equals(name)) return i;} return -1;}
-	/** initial bars {attack, energy, range, rapid, special}; all 0 for an unknown name (-1) */
-	public int[] getInitListFromIndex(int index) {return index < 0 ? new int[5] : TABLE[index][0];}
-	public int[] getAttackFromIndex(int index) {return TABLE[index][1];}
-	public int[] getEnergyFromIndex(int index) {return TABLE[index][2];}
-	public int[] getRangeFromIndex(int index) {return TABLE[index][3];}
-	public int[] getRapidFromIndex(int index) {return TABLE[index][4];}
-	public int[] getSpecialFromIndex(int index) {return TABLE[index][5];}
+	public int getInitMaxDamageFromIndex(int index)
+	{
+		return TABLE[index][6][0];
+	}
 
-	public String getNBTspName() {return NBT_NAME;}
-	public String getNBTAttackDev() {return NBT_DEV[0];}
-	public String getNBTEnergyDev() {return NBT_DEV[1];}
-	public String getNBTRangeDev() {return NBT_DEV[2];}
-	public String getNBTRapidDev() {return NBT_DEV[3];}
-	public String getNBTSpecialDev() {return NBT_DEV[4];}
+	/** [energy - 1] = max energy of tier energy (1..) */
+	public int[] getMaxDamageFromIndex(int index)
+	{
+		return Arrays.copyOfRange(TABLE[index][6], 1, TABLE[index][6].length);
+	}
+
+	public String getNameFromIndex(int index)
+	{
+		return NAMES[index];
+	}
+
+	/** -1 for an unknown name */
+	public int getIndexFromName(String name)
+	{
+		for(int i = 0; i < NAMES.length; i++)
+		{
+			if(NAMES[i].equals(name)) return i;
+		}
+		return -1;
+	}
+
+	/** initial bars {attack, energy, range, rapid, special}; all 0 for an unknown name (-1) */
+	public int[] getInitListFromIndex(int index)
+	{
+		return index < 0 ? new int[5] : TABLE[index][0];
+	}
+
+	public int[] getAttackFromIndex(int index)
+	{
+		return TABLE[index][1];
+	}
+
+	public int[] getEnergyFromIndex(int index)
+	{
+		return TABLE[index][2];
+	}
+
+	public int[] getRangeFromIndex(int index)
+	{
+		return TABLE[index][3];
+	}
+
+	public int[] getRapidFromIndex(int index)
+	{
+		return TABLE[index][4];
+	}
+
+	public int[] getSpecialFromIndex(int index)
+	{
+		return TABLE[index][5];
+	}
+
+	public String getNBTspName()
+	{
+		return NBT_NAME;
+	}
+
+	public String getNBTAttackDev()
+	{
+		return NBT_DEV[0];
+	}
+
+	public String getNBTEnergyDev()
+	{
+		return NBT_DEV[1];
+	}
+
+	public String getNBTRangeDev()
+	{
+		return NBT_DEV[2];
+	}
+
+	public String getNBTRapidDev()
+	{
+		return NBT_DEV[3];
+	}
+
+	public String getNBTSpecialDev()
+	{
+		return NBT_DEV[4];
+	}
 
 	/** whether the stack has at least cost energy left */
 	public boolean canUseWeapon(ItemStack stack, int cost)
@@ -77,16 +143,45 @@ public class RDC_SpWeaponCore
 		return stack.func_77958_k() - stack.func_77960_j() >= cost;
 	}
 
-	public ItemStack setBowInitNBT(ItemStack stack, int energy) {return writeNBT(stack, find(stack.func_77973_b())[0], new int[]{0, energy, 0, 0, 0});}
-	public ItemStack setToolInitNBT(ItemStack stack, int energy) {return writeNBT(stack, find(stack.func_77973_b())[0], new int[]{0, energy, 0, 0, 0});}
+	public ItemStack setBowInitNBT(ItemStack stack, int energy)
+	{
+		return writeNBT(stack, find(stack.func_77973_b())[0], new int[]{0, energy, 0, 0, 0});
+	}
 
-	public boolean checkSpWeapon(ItemStack stack) {return find(stack.func_77973_b()) != null;}
+	public ItemStack setToolInitNBT(ItemStack stack, int energy)
+	{
+		return writeNBT(stack, find(stack.func_77973_b())[0], new int[]{0, energy, 0, 0, 0});
+	}
 
-	public boolean canAttackUpgrade(ItemStack stack) {return canAbilityUpgrade(stack, 0);}
-	public boolean canEnergyUpgrade(ItemStack stack) {return canAbilityUpgrade(stack, 1);}
-	public boolean canRangeUpgrade(ItemStack stack) {return canAbilityUpgrade(stack, 2);}
-	public boolean canRapidUpgrade(ItemStack stack) {return canAbilityUpgrade(stack, 3);}
-	public boolean canSpecialUpgrade(ItemStack stack) {return canAbilityUpgrade(stack, 4);}
+	public boolean checkSpWeapon(ItemStack stack)
+	{
+		return find(stack.func_77973_b()) != null;
+	}
+
+	public boolean canAttackUpgrade(ItemStack stack)
+	{
+		return canAbilityUpgrade(stack, 0);
+	}
+
+	public boolean canEnergyUpgrade(ItemStack stack)
+	{
+		return canAbilityUpgrade(stack, 1);
+	}
+
+	public boolean canRangeUpgrade(ItemStack stack)
+	{
+		return canAbilityUpgrade(stack, 2);
+	}
+
+	public boolean canRapidUpgrade(ItemStack stack)
+	{
+		return canAbilityUpgrade(stack, 3);
+	}
+
+	public boolean canSpecialUpgrade(ItemStack stack)
+	{
+		return canAbilityUpgrade(stack, 4);
+	}
 
 	/** whether ability type can go one level up (energy only where the next tier's item exists) */
 	public boolean canAbilityUpgrade(ItemStack stack, int type)

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import mod.RockmanDASHCraft.RDCTestMod;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.event.RDC_Achievement;
+import mod.RockmanDASHCraft.proxy.ClientSideProxy;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
@@ -117,6 +118,7 @@ public class HealingArmourTest
 			assertEquals(slots[i], armour.field_77881_a);
 			assertEquals(protection[i], armour.field_77879_b);
 			assertEquals(i < 4, armour.func_82789_a(new ItemStack(armour), new ItemStack(RDC_ItemCore.rollParts)));
+			assertSame(ClientSideProxy.getArmorModel(1, slots[i]), armour.getArmorModel(null, new ItemStack(armour), slots[i]));
 		}
 		assertFalse(pieces[0].func_82789_a(new ItemStack(pieces[0]), new ItemStack(RDC_ItemCore.busterParts)));
 	}

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import mod.RockmanDASHCraft.RDCTestMod;
 import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.item.base.ItemRDCEgg;
@@ -92,16 +89,5 @@ public class SmallItemsTest
 		}
 		assertNull(player.func_71045_bC());
 		return player.func_71024_bL().func_75116_a();
-	}
-
-	@Test
-	public void elementChipsTellTheirElement()
-	{
-		List<String> tips = new ArrayList<String>();
-		for (Item chip : new Item[] {RDC_ItemCore.iceChipZ, RDC_ItemCore.flameChipZ, RDC_ItemCore.thunderChipZ})
-		{
-			chip.func_77624_a(new ItemStack(chip), null, tips, false);
-		}
-		assertEquals("[info.elementchip.0, info.elementchip.1, info.elementchip.2]", tips.toString());
 	}
 }

@@ -22,8 +22,6 @@ public class Block
 {
     /** soundTypeStone */
     public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
-    /** soundTypeWood */
-    public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
     /** soundTypeMetal */
     public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
 
@@ -65,12 +63,6 @@ public class Block
         return this;
     }
 
-    /** getCreativeTabToDisplayOn */
-    public CreativeTabs func_149708_J()
-    {
-        return tab;
-    }
-
     /** setHardness */
     public Block func_149711_c(float hardness)
     {
@@ -82,23 +74,11 @@ public class Block
         return this;
     }
 
-    /** setBlockUnbreakable */
-    public Block func_149722_s()
-    {
-        return func_149711_c(-1.0F);
-    }
-
     /** setResistance */
     public Block func_149752_b(float resistance)
     {
         field_149781_w = resistance * 3.0F;
         return this;
-    }
-
-    /** getExplosionResistance (of the block itself) */
-    public float func_149638_a(Entity exploder)
-    {
-        return field_149781_w / 5.0F;
     }
 
     /** getBlockHardness */
@@ -119,12 +99,6 @@ public class Block
     {
         lightValue = (int)(15.0F * level);
         return this;
-    }
-
-    /** getLightValue */
-    public int func_149750_m()
-    {
-        return lightValue;
     }
 
     /** setBlockName */

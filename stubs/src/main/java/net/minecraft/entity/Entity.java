@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    private static int nextEntityId;
 
     /** worldObj */
     public World field_70170_p;
@@ -56,10 +55,7 @@ public abstract class Entity
     /** riddenByEntity, ridingEntity */
     public Entity field_70153_n;
     public Entity field_70154_o;
-    /** fire: ticks left burning */
-    private int fire;
     private boolean sneaking;
-    private final int entityId = nextEntityId++;
 
     public Entity(World world)
     {
@@ -76,12 +72,6 @@ public abstract class Entity
 
     /** writeEntityToNBT */
     protected abstract void func_70014_b(NBTTagCompound tag);
-
-    /** getEntityId */
-    public int func_145782_y()
-    {
-        return entityId;
-    }
 
     /** setDead */
     public void func_70106_y()
@@ -101,13 +91,6 @@ public abstract class Entity
         field_70130_N = width;
         field_70131_O = height;
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-    }
-
-    /** setRotation */
-    protected void func_70101_b(float yaw, float pitch)
-    {
-        field_70177_z = yaw % 360.0F;
-        field_70125_A = pitch % 360.0F;
     }
 
     /** setPosition: the box is centred on x and z and stands on y */
@@ -148,14 +131,6 @@ public abstract class Entity
         if (field_70172_ad > 0)
         {
             --field_70172_ad;
-        }
-        if (fire > 0)
-        {
-            if (fire % 20 == 0)
-            {
-                func_70097_a(DamageSource.field_76377_j, 1.0F);
-            }
-            --fire;
         }
     }
 
@@ -228,18 +203,6 @@ public abstract class Entity
         return false;
     }
 
-    /** setFire: burns for the seconds given */
-    public void func_70015_d(int seconds)
-    {
-        fire = Math.max(fire, seconds * 20);
-    }
-
-    /** isBurning */
-    public boolean func_70027_ad()
-    {
-        return fire > 0;
-    }
-
     /** getDistanceSq */
     public double func_70092_e(double x, double y, double z)
     {
@@ -253,12 +216,6 @@ public abstract class Entity
     public double func_70068_e(Entity other)
     {
         return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-    }
-
-    /** getDistanceToEntity */
-    public float func_70032_d(Entity other)
-    {
-        return (float)Math.sqrt(func_70068_e(other));
     }
 
     /** isSneaking */

@@ -24,8 +24,6 @@ public abstract class EntityLivingBase extends Entity
     /** moveStrafing, moveForward */
     public float field_70702_br;
     public float field_70701_bs;
-    /** isJumping */
-    protected boolean field_70703_bu;
     /** rotationYawHead */
     public float field_70759_as;
     /** recentlyHit: ticks since a player hurt it */
@@ -175,22 +173,10 @@ public abstract class EntityLivingBase extends Entity
         return revengeTarget;
     }
 
-    /** setRevengeTarget */
-    public void func_70604_c(EntityLivingBase target)
-    {
-        revengeTarget = target;
-    }
-
     /** attackEntityAsMob */
     public boolean func_70652_k(Entity target)
     {
         return false;
-    }
-
-    /** canEntityBeSeen: nothing blocks sight here */
-    public boolean func_70685_l(Entity other)
-    {
-        return true;
     }
 
     /** getHeldItem */
@@ -244,12 +230,6 @@ public abstract class EntityLivingBase extends Entity
     public boolean func_70644_a(Potion potion)
     {
         return potions.containsKey(potion.field_76415_H);
-    }
-
-    /** getActivePotionEffect */
-    public PotionEffect func_70660_b(Potion potion)
-    {
-        return potions.get(potion.field_76415_H);
     }
 
     /** getSoundVolume */

@@ -13,10 +13,8 @@ public class Blocks
     public static final Block field_150347_e = block(Material.field_151576_e, "stonebrick");
     public static final Block field_150344_f = block(Material.field_151575_d, "wood");
     public static final Block field_150357_h = block(Material.field_151576_e, "bedrock");
-    public static final Block field_150355_j = block(Material.field_151586_h, "water");
     public static final Block field_150354_m = block(Material.field_151595_p, "sand");
     public static final Block field_150351_n = block(Material.field_151595_p, "gravel");
-    public static final Block field_150322_A = block(Material.field_151576_e, "sandStone");
     public static final Block field_150329_H = block(Material.field_151582_l, "tallgrass");
     public static final Block field_150327_N = block(Material.field_151585_k, "flower1");
     public static final Block field_150328_O = block(Material.field_151585_k, "flower2");
@@ -24,7 +22,6 @@ public class Blocks
     public static final Block field_150339_S = block(Material.field_151573_f, "blockIron");
     public static final Block field_150484_ah = block(Material.field_151573_f, "blockDiamond");
     public static final Block field_150431_aC = block(Material.field_151597_y, "snow");
-    public static final Block field_150432_aD = block(Material.field_151576_e, "ice");
     public static final Block field_150433_aE = block(Material.field_151578_c, "snowBlock");
     public static final Block field_150475_bE = block(Material.field_151573_f, "blockEmerald");
     public static final Block field_150405_ch = block(Material.field_151576_e, "clayHardened");

@@ -77,12 +77,6 @@ public class Item
         return this;
     }
 
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w()
-    {
-        return tab;
-    }
-
     /** setMaxStackSize */
     public Item func_77625_d(int size)
     {
@@ -114,12 +108,6 @@ public class Item
     {
         hasSubtypes = subtypes;
         return this;
-    }
-
-    /** getHasSubtypes */
-    public boolean func_77614_k()
-    {
-        return hasSubtypes;
     }
 
     /** setFull3D */
@@ -346,12 +334,6 @@ public class Item
         public float func_77998_b()
         {
             return efficiency;
-        }
-
-        /** getDamageVsEntity */
-        public float func_78000_c()
-        {
-            return damage;
         }
 
         /** getHarvestLevel */

@@ -21,12 +21,6 @@ public class ItemArmor extends Item
         field_77777_bU = 1;
     }
 
-    /** getArmorMaterial */
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return material;
-    }
-
     @Override
     public int func_77619_b()
     {

@@ -15,12 +15,6 @@ public class ItemFood extends Item
         this.saturationModifier = saturationModifier;
     }
 
-    /** func_150905_g: the food it gives */
-    public int func_150905_g(ItemStack stack)
-    {
-        return healAmount;
-    }
-
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {

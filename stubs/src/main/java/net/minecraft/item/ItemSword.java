@@ -14,12 +14,6 @@ public class ItemSword extends Item
         func_77656_e(material.func_77997_a());
     }
 
-    /** func_150931_i: the sword's attack damage */
-    public float func_150931_i()
-    {
-        return material.func_78000_c();
-    }
-
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {

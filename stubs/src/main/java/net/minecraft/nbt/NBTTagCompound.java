@@ -83,19 +83,6 @@ public class NBTTagCompound extends NBTBase
         tags.put(key, value);
     }
 
-    /** getTag */
-    public NBTBase func_74781_a(String key)
-    {
-        return (NBTBase)get(key, NBTBase.class);
-    }
-
-    /** getCompoundTag */
-    public NBTTagCompound func_74775_l(String key)
-    {
-        Object value = get(key, NBTTagCompound.class);
-        return value == null ? new NBTTagCompound() : (NBTTagCompound)value;
-    }
-
     /** getTagList (the type is not checked here) */
     public NBTTagList func_150295_c(String key, int type)
     {

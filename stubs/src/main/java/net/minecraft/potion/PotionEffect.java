@@ -20,12 +20,6 @@ public class PotionEffect
         return id;
     }
 
-    /** getDuration */
-    public int func_76459_b()
-    {
-        return duration;
-    }
-
     /** getAmplifier */
     public int func_76458_c()
     {

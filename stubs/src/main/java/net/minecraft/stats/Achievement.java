@@ -20,7 +20,6 @@ public class Achievement extends StatBase
     public final Achievement field_75992_c;
     /** theItemStack: its icon */
     public final ItemStack field_75990_d;
-    private boolean special;
 
     public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent)
     {
@@ -47,18 +46,4 @@ public class Achievement extends StatBase
         field_76007_e.add(this);
         return this;
     }
-
-    /** setSpecial */
-    public Achievement func_75987_b()
-    {
-        special = true;
-        return this;
-    }
-
-    /** getSpecial */
-    public boolean func_75984_f()
-    {
-        return special;
-    }
-
 }

@@ -14,18 +14,6 @@ public class ChatComponentTranslation implements IChatComponent
         this.args = args;
     }
 
-    /** getKey */
-    public String func_150268_i()
-    {
-        return key;
-    }
-
-    /** getFormatArgs */
-    public Object[] func_150271_j()
-    {
-        return args;
-    }
-
     @Override
     public String func_150260_c()
     {

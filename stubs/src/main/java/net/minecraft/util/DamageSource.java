@@ -7,9 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    public static DamageSource field_76377_j = new DamageSource("generic", null, null);
-    public static DamageSource field_76376_m = new DamageSource("magic", null, null);
-
     /** damageType */
     public String field_76373_n;
     private final Entity source;
@@ -50,12 +47,6 @@ public class DamageSource
     public static DamageSource func_94539_a(Entity exploder)
     {
         return new DamageSource("explosion", exploder, exploder);
-    }
-
-    /** getSourceOfDamage: the entity that hit (the projectile, or the attacker itself) */
-    public Entity func_76364_f()
-    {
-        return source;
     }
 
     /** getEntity: who is responsible */

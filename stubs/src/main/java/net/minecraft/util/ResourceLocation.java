@@ -13,18 +13,6 @@ public class ResourceLocation
         path = location.substring(colon + 1);
     }
 
-    /** getResourcePath */
-    public String func_110623_a()
-    {
-        return path;
-    }
-
-    /** getResourceDomain */
-    public String func_110624_b()
-    {
-        return domain;
-    }
-
     @Override
     public String toString()
     {

@@ -27,18 +27,6 @@ public class MerchantRecipe
         this(buy, new ItemStack(sell));
     }
 
-    /** getItemToBuy */
-    public ItemStack func_77394_a()
-    {
-        return buy;
-    }
-
-    /** getSecondItemToBuy */
-    public ItemStack func_77396_b()
-    {
-        return secondBuy;
-    }
-
     /** getItemToSell */
     public ItemStack func_77397_d()
     {
@@ -49,5 +37,4 @@ public class MerchantRecipe
     public void func_77399_f()
     {
     }
-
 }

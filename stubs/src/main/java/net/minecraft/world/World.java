@@ -34,7 +34,6 @@ public class World
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-    private long totalTime;
     private final long seed = 0L;
 
     /** A server world */
@@ -195,7 +194,6 @@ public class World
     /** tick: one update of every entity (a rider follows its mount); the dead are dropped */
     public void func_72835_b()
     {
-        ++totalTime;
         for (Object next : new ArrayList(field_72996_f))
         {
             Entity entity = (Entity)next;
@@ -234,12 +232,6 @@ public class World
         return seed;
     }
 
-    /** getTotalWorldTime */
-    public long func_82737_E()
-    {
-        return totalTime;
-    }
-
     /** getEntitiesWithinAABBExcludingEntity */
     public List func_72839_b(Entity excluded, AxisAlignedBB box)
     {
@@ -267,24 +259,6 @@ public class World
             }
         }
         return found;
-    }
-
-    /** getClosestPlayerToEntity within the range (a negative range has no limit) */
-    public EntityPlayer func_72890_a(Entity entity, double range)
-    {
-        EntityPlayer closest = null;
-        double best = -1.0D;
-        for (Object next : field_73010_i)
-        {
-            EntityPlayer player = (EntityPlayer)next;
-            double distance = player.func_70068_e(entity);
-            if ((range < 0.0D || distance < range * range) && (best < 0.0D || distance < best))
-            {
-                closest = player;
-                best = distance;
-            }
-        }
-        return closest;
     }
 
     /** createExplosion */
@@ -318,16 +292,6 @@ public class World
 
     /** playSoundAtEntity: no sound here */
     public void func_72956_a(Entity entity, String name, float volume, float pitch)
-    {
-    }
-
-    /** playSoundEffect: no sound here */
-    public void func_72908_a(double x, double y, double z, String name, float volume, float pitch)
-    {
-    }
-
-    /** spawnParticle: no particles here */
-    public void func_72869_a(String name, double x, double y, double z, double motionX, double motionY, double motionZ)
     {
     }
 }

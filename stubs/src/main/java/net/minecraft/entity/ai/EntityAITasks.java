@@ -19,19 +19,6 @@ public class EntityAITasks
         entries.add(at, new Entry(priority, task));
     }
 
-    /** the tasks running now */
-    public List<EntityAIBase> running()
-    {
-        List<EntityAIBase> running = new ArrayList<EntityAIBase>();
-        for (Entry entry : entries)
-        {
-            if (entry.running)
-            {
-                running.add(entry.task);
-            }
-        }
-        return running;
-    }
 
     /** onUpdateTasks: stops what should stop, starts what may start, then updates what runs */
     public void func_75774_a()

@@ -19,12 +19,6 @@ public class EntityMoveHelper
         this.entity = entity;
     }
 
-    /** isUpdating */
-    public boolean func_75640_a()
-    {
-        return update;
-    }
-
     /** setMoveTo */
     public void func_75642_a(double x, double y, double z, double speed)
     {

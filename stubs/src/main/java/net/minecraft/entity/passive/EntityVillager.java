@@ -15,7 +15,6 @@ public class EntityVillager extends EntityAgeable
 {
     private int profession;
     private MerchantRecipeList buyingList;
-    private EntityPlayer customer;
 
     public EntityVillager(World world)
     {
@@ -47,20 +46,10 @@ public class EntityVillager extends EntityAgeable
         return false;
     }
 
-    /** getCustomer */
-    public EntityPlayer func_70931_l_()
-    {
-        return customer;
-    }
-
-    /** interact: the player starts trading */
+    /** interact: the player starts trading (the trading screen is the host's) */
     @Override
     public boolean func_70085_c(EntityPlayer player)
     {
-        if (!field_70170_p.field_72995_K)
-        {
-            customer = player;
-        }
         return true;
     }
 

@@ -75,12 +75,6 @@ public class EntityPlayer extends EntityLivingBase
         chat.add(message);
     }
 
-    /** addChatMessage */
-    public void func_145747_a(IChatComponent message)
-    {
-        chat.add(message);
-    }
-
     /** displayGUIChest */
     public void func_71007_a(IInventory inventory)
     {
@@ -122,29 +116,6 @@ public class EntityPlayer extends EntityLivingBase
     public boolean func_71039_bw()
     {
         return itemInUse != null;
-    }
-
-    /** getItemInUse */
-    public ItemStack func_71011_bu()
-    {
-        return itemInUse;
-    }
-
-    /** getItemInUseCount */
-    public int func_71052_bv()
-    {
-        return itemInUseCount;
-    }
-
-    /** stopUsingItem: the item is let go */
-    public void func_71034_by()
-    {
-        if (itemInUse != null)
-        {
-            itemInUse.func_77973_b().func_77615_a(itemInUse, field_70170_p, this, itemInUseCount);
-        }
-        itemInUse = null;
-        itemInUseCount = 0;
     }
 
     /** onItemUseFinish: the item is eaten (or drunk) */

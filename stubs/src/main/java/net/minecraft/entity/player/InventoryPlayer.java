@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory
@@ -69,42 +68,6 @@ public class InventoryPlayer implements IInventory
         taken.field_77994_a = amount;
         stack.field_77994_a -= amount;
         return taken;
-    }
-
-    /** armorItemInSlot */
-    public ItemStack func_70440_f(int slot)
-    {
-        return field_70460_b[slot];
-    }
-
-    /** hasItem */
-    public boolean func_146028_b(Item item)
-    {
-        for (ItemStack stack : field_70462_a)
-        {
-            if (stack != null && stack.func_77973_b() == item)
-            {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** consumeInventoryItem: one of the item goes */
-    public boolean func_146026_a(Item item)
-    {
-        for (int i = 0; i < field_70462_a.length; ++i)
-        {
-            if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item)
-            {
-                if (--field_70462_a[i].field_77994_a <= 0)
-                {
-                    field_70462_a[i] = null;
-                }
-                return true;
-            }
-        }
-        return false;
     }
 
     /** addItemStackToInventory: fills stacks of the same kind, then empty slots; the stack keeps what didn't fit */

@@ -28,11 +28,6 @@ public abstract class StructureComponent
         field_74885_f = -1;
     }
 
-    /** buildComponent: adds the pieces that hang on this one */
-    public void func_74861_a(StructureComponent start, List pieces, Random random)
-    {
-    }
-
     /** addComponentParts: builds the piece within the box; false if it can't be built yet */
     public abstract boolean func_74875_a(World world, Random random, StructureBoundingBox box);
 

@@ -66,15 +66,4 @@ public abstract class StructureStart
     {
         return true;
     }
-
-    /** func_143019_e, func_143018_f: the chunk it started in */
-    public int func_143019_e()
-    {
-        return chunkX;
-    }
-
-    public int func_143018_f()
-    {
-        return chunkZ;
-    }
 }
