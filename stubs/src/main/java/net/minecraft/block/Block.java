@@ -273,11 +273,6 @@ public class Block
     {
     }
 
-    /** onNeighborBlockChange */
-    public void func_149695_a(World world, int x, int y, int z, Block neighbour)
-    {
-    }
-
     /** Forge */
     public void setHarvestLevel(String toolClass, int level)
     {
@@ -289,12 +284,6 @@ public class Block
     public int getHarvestLevel(int meta)
     {
         return harvestLevel;
-    }
-
-    /** Forge */
-    public String getHarvestTool(int meta)
-    {
-        return harvestTool;
     }
 
     /** Forge: whether the player's held item may harvest it (a block that needs no tool always may) */
