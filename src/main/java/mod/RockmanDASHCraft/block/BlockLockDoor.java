@@ -66,4 +66,15 @@ public class BlockLockDoor extends Block
 		}
 		return (meta & 8) != 0 ? null : door.get();
 	}
+
+	// a door half whose other half is gone goes too
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block neighbour)
+	{
+		int other = (world.func_72805_g(x, y, z) & 8) != 0 ? y - 1 : y + 1;
+		if (door != null && world.func_147439_a(x, other, z) != this)
+		{
+			world.func_147468_f(x, y, z);
+		}
+	}
 }

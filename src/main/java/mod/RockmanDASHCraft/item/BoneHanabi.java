@@ -45,6 +45,7 @@ public class BoneHanabi extends Item{
 
             if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
             {
+                --par1ItemStack.field_77994_a;
             }
 
             return true;

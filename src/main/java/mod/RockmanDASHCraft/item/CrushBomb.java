@@ -17,6 +17,7 @@ public class CrushBomb extends SpWeaponBaseBow
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
+        if(itemstack.func_77960_j() == itemstack.func_77958_k())return itemstack;
         float speed = 0.5F;
         double damage = 2;
         int range = 200;

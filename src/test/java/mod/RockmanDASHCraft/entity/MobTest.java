@@ -93,7 +93,7 @@ public class MobTest
 	{
 		World world = world();
 		EntityPlayer player = player(world, 0.0F, 0.0F);
-		spawn(world, new EntityTreasureTrapMob2(world), 0.5D, 1.5D);
+		EntityTreasureTrapMob2 chest = spawn(world, new EntityTreasureTrapMob2(world), 0.5D, 1.5D);
 		EntityTreasureTrapMob2.attack = false;
 		EntityTreasureTrapMob2.attacknum = 0;
 		for (int i = 0; i < 400 && !EntityTreasureTrapMob2.attack; i++)
@@ -106,6 +106,13 @@ public class MobTest
 		assertTrue(player.func_110143_aJ() < 20.0F);
 		player.func_70106_y();
 		tick(world, 1);
+		assertFalse(EntityTreasureTrapMob2.attack);
+		assertEquals(0, EntityTreasureTrapMob2.attacknum);
+
+		// killed mid-attack, it shuts
+		EntityTreasureTrapMob2.attack = true;
+		EntityTreasureTrapMob2.attacknum = 3;
+		chest.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
 		assertFalse(EntityTreasureTrapMob2.attack);
 		assertEquals(0, EntityTreasureTrapMob2.attacknum);
 	}

@@ -127,6 +127,21 @@ public class VillagerTest
 	}
 
 	@Test
+	public void rollsNoExchangeEndsTheTalkAndAPunchCostsHerAffection()
+	{
+		EntityVillagerRollCasket roll = new EntityVillagerRollCasket(world);
+		ItemStack bottle = new ItemStack(RDC_ItemCore.energyBottle);
+		hold(bottle);
+		talk(roll, "iiisiis");
+		assertTrue(player.chat.toString().contains("msg.roll.select1.7"));
+		talk(roll, "i");
+		assertSame(bottle, player.field_71071_by.field_70462_a[0]);
+
+		player.func_71059_n(roll);
+		assertEquals(-2, affection(roll));
+	}
+
+	@Test
 	public void rollUpgradesTheHeldSpecialWeaponForZennyFromThePurse()
 	{
 		ItemStack weapon = new RDC_SpWeaponCore().setBowInitNBT(new ItemStack(RDC_ItemCore.machineBusterNew1), 0);

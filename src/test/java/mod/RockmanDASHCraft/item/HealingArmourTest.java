@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -75,13 +76,14 @@ public class HealingArmourTest
 		EntityPlayer player = holding(world, can);
 		player.func_70606_j(10.0F);
 		can.func_77973_b().func_77659_a(can, world, player);
-		for (int i = 0; i < 12; ++i)
+		for (int i = 0; i < 14; ++i)
 		{
 			player.func_70071_h_();
 		}
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertTrue(player.func_70644_a(Potion.field_76420_g));
-		assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
+		// instant health for 2 ticks: 4 a tick
+		assertEquals(18.0F, player.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -118,9 +120,31 @@ public class HealingArmourTest
 			assertEquals(slots[i], armour.field_77881_a);
 			assertEquals(protection[i], armour.field_77879_b);
 			assertEquals(i < 4, armour.func_82789_a(new ItemStack(armour), new ItemStack(RDC_ItemCore.rollParts)));
-			assertSame(ClientSideProxy.getArmorModel(1, slots[i]), armour.getArmorModel(null, new ItemStack(armour), slots[i]));
+			// the Dash Parts are drawn with the roller foot
+			assertSame(ClientSideProxy.getArmorModel(1, i == 3 ? 4 : slots[i]), armour.getArmorModel(null, new ItemStack(armour), slots[i]));
 		}
 		assertFalse(pieces[0].func_82789_a(new ItemStack(pieces[0]), new ItemStack(RDC_ItemCore.busterParts)));
+	}
+
+	@Test
+	public void theChipSwordHitsByItsMaterialAndTheWornDashSetProtects()
+	{
+		World world = new World();
+		EntityPlayer player = holding(world, new ItemStack(RDC_ItemCore.rockChipSword));
+		EntityVillager villager = new EntityVillager(world);
+		player.func_71059_n(villager);
+		// the fist's 1, a sword's 4 and emerald's 3
+		assertEquals(8.0F, villager.func_110138_aP() - villager.func_110143_aJ(), 0.0F);
+
+		Item[] set = {RDC_ItemCore.dashParts, RDC_ItemCore.jumpParts, RDC_ItemCore.reinforcedArmor, RDC_ItemCore.helmetParts};
+		for (int i = 0; i < set.length; ++i)
+		{
+			player.field_71071_by.field_70460_b[i] = new ItemStack(set[i]);
+		}
+		player.func_70097_a(DamageSource.func_76358_a(villager), 10.0F);
+		// 2 + 3 + 8 + 5 armour points of 25 take their share off, and each piece wears by a quarter of the hit
+		assertEquals(20.0F - 10.0F * (25 - 18) / 25.0F, player.func_110143_aJ(), 0.0001F);
+		assertEquals(2, player.field_71071_by.field_70460_b[0].func_77960_j());
 	}
 
 	private static float use(Item cube)

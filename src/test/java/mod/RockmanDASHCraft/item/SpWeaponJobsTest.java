@@ -113,6 +113,11 @@ public class SpWeaponJobsTest
 		bomb.func_77973_b().func_77659_a(bomb, world, holding(world, bomb));
 		assertEquals(1, all(world, EntityCrushBombBullet.class).size());
 		assertEquals(1, bomb.func_77960_j());
+		// fully spent, it throws nothing and stays
+		ItemStack spent = new ItemStack(RDC_ItemCore.crushBomb1, 1, bomb.func_77958_k());
+		assertSame(spent, spent.func_77973_b().func_77659_a(spent, world, holding(world, spent)));
+		assertEquals(1, all(world, EntityCrushBombBullet.class).size());
+		assertEquals(1, spent.field_77994_a);
 	}
 
 	@Test
@@ -177,8 +182,8 @@ public class SpWeaponJobsTest
 		EntityVillager mob = new EntityVillager(world);
 		mob.func_70107_b(0.5D, 64.0D, 2.5D);
 		player.func_71059_n(mob);
-		// the drill's 2 and then the fist's 1
-		assertEquals(3.0F, mob.func_110138_aP() - mob.func_110143_aJ(), 0.0F);
+		// the drill's 2 and then the blow with it: the fist's 1, the tool's 4 and its material's 2
+		assertEquals(9.0F, mob.func_110138_aP() - mob.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -219,9 +224,10 @@ public class SpWeaponJobsTest
 		bombs.func_77973_b().func_77659_a(bombs, world, player);
 		assertEquals(1, all(world, EntityBoneMiniBomb.class).size());
 		assertEquals(1, bombs.field_77994_a);
-		ItemStack hanabi = new ItemStack(RDC_ItemCore.boneHanabi);
+		ItemStack hanabi = new ItemStack(RDC_ItemCore.boneHanabi, 3);
 		assertTrue(hanabi.func_77973_b().func_77648_a(hanabi, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(1, all(world, EntityFireworkRocket.class).size());
+		assertEquals(2, hanabi.field_77994_a);
 	}
 
 	@Test
@@ -230,12 +236,14 @@ public class SpWeaponJobsTest
 		World world = new World();
 		ItemStack drained = new ItemStack(RDC_ItemCore.machineBusterNew1, 1, 50);
 		ItemStack full = new ItemStack(RDC_ItemCore.vacuumArm1);
-		ItemStack cubes = new ItemStack(RDC_ItemCore.specialCube, 2);
-		EntityPlayer player = holding(world, cubes, drained, full);
+		ItemStack nearlyFull = new ItemStack(RDC_ItemCore.machineBusterNew1, 1, 5);
+		ItemStack cubes = new ItemStack(RDC_ItemCore.specialCube, 3);
+		EntityPlayer player = holding(world, cubes, drained, full, nearlyFull);
 		player.func_70095_a(true);
 		cubes.func_77973_b().func_77659_a(cubes, world, player);
 		assertEquals(50 - 100 / 8, drained.func_77960_j());
 		assertEquals(0, full.func_77960_j());
+		assertEquals(0, nearlyFull.func_77960_j());
 		assertEquals(1, cubes.field_77994_a);
 	}
 

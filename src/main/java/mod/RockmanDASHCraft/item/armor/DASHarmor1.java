@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.proxy.ClientSideProxy;
 
 import net.minecraft.client.model.ModelBiped;
@@ -12,7 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-/**The DASH armour pieces, drawn with the ModelDash1 models. */
+/**The DASH armour pieces, drawn with the ModelDash1 models (the Dash Parts with the rollers of ModelDash1Foot2). */
 public class DASHarmor1 extends ItemArmor
 {
 	public DASHarmor1(ItemArmor.ArmorMaterial material, int slot)
@@ -25,7 +26,7 @@ public class DASHarmor1 extends ItemArmor
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
 	{
-		return ClientSideProxy.getArmorModel(1, armorSlot);
+		return ClientSideProxy.getArmorModel(1, this == RDC_ItemCore.dashParts ? 4 : armorSlot);
 	}
 
 	@Override

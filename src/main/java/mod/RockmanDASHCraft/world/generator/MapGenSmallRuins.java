@@ -16,7 +16,7 @@ public class MapGenSmallRuins extends MapGenStructure
 	
 	@Override
 	protected boolean func_75047_a(int chunkX, int chunkZ) {
-		Random rand = new Random();
+		Random rand = this.field_75038_b;
 		if(rand.nextInt(50000) == 0)
 			return true;
 		return false;

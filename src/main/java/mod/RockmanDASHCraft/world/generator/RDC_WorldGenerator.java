@@ -31,7 +31,7 @@ public class RDC_WorldGenerator implements IWorldGenerator
 	@SubscribeEvent
 	public void potentialSpawns(WorldEvent.PotentialSpawns event)
 	{
-		if (event.type == EnumCreatureType.monster && this.smallRemains.func_75048_a(event.x, event.y, event.z))
+		if (event.world.field_73011_w.field_76574_g == 0 && event.type == EnumCreatureType.monster && this.smallRemains.func_75048_a(event.x, event.y, event.z))
 		{
 			event.list.clear();
 			event.list.addAll(this.smallRemains.getSpawnList());

@@ -7,6 +7,7 @@ import mod.RockmanDASHCraft.core.RDC_BlockCore;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
@@ -44,5 +45,14 @@ public abstract class ComponentRemains extends StructureComponent
 			world.func_147465_d(x, y, z, RDC_BlockCore.treasureChest, 2, 2);
 			WeightedRandomChestContent.func_76293_a(rand, ChestGenHooks.getItems(group, rand), (IInventory)world.func_147438_o(x, y, z), ChestGenHooks.getCount(group, rand));
 		}
+	}
+
+	/**保存する値はない**/
+	protected void func_143012_a(NBTTagCompound tag)
+	{
+	}
+
+	protected void func_143011_b(NBTTagCompound tag)
+	{
 	}
 }

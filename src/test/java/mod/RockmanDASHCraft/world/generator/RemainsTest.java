@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 import mod.RockmanDASHCraft.RDCTestMod;
+import mod.RockmanDASHCraft.block.tileEntity.RDCTileEntityTreasureChest;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityHollocco;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityMiroc;
 import mod.RockmanDASHCraft.core.RDC_BlockCore;
@@ -21,9 +24,11 @@ import mod.RockmanDASHCraft.world.remains.StructureSmallRuinsStart;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntitySheep;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.structure.MapGenStructure;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureStart;
 import net.minecraftforge.common.MinecraftForge;
@@ -108,7 +113,20 @@ public class RemainsTest
 		assertSame(wall, world.func_147439_a(x, box.field_78894_e, z));
 		assertSame(RDC_BlockCore.treasureChest, world.func_147439_a(x, box.field_78895_b + 1, z));
 		assertTrue(world.func_147437_c(x, box.field_78895_b + 2, z));
-		ChestCheck.assertFilledFrom(group, (IInventory)world.func_147438_o(x, box.field_78895_b + 1, z));
+		RDCTileEntityTreasureChest chest = (RDCTileEntityTreasureChest)world.func_147438_o(x, box.field_78895_b + 1, z);
+		ChestCheck.assertFilledFrom(group, chest);
+
+		// saved and loaded into a new chest, the loot is the same
+		NBTTagCompound saved = new NBTTagCompound();
+		chest.func_145841_b(saved);
+		RDCTileEntityTreasureChest loaded = new RDCTileEntityTreasureChest();
+		loaded.func_145839_a(saved);
+		for (int i = 0; i < chest.func_70302_i_(); i++)
+		{
+			ItemStack stack = chest.func_70301_a(i);
+			assertEquals(String.valueOf(stack), String.valueOf(loaded.func_70301_a(i)));
+			assertEquals(stack == null ? null : stack.func_77978_p(), stack == null ? null : loaded.func_70301_a(i).func_77978_p());
+		}
 	}
 
 	@Test
@@ -117,6 +135,36 @@ public class RemainsTest
 		World world = new World();
 		assertRoom(new StructureSmallRemainsStart(world, new Random(1), 2, -3), world, RDC_BlockCore.lakeP10_1, RDC_BlockCore.lakeP10_2, RDC_TresureRegister.SMALLREMAINS);
 		assertRoom(new StructureSmallRuinsStart(world, new Random(2), -2, 3), world, RDC_BlockCore.lakeP9_4, RDC_BlockCore.lakeP10_3, RDC_TresureRegister.SMALLRUINS);
+	}
+
+	@Test
+	public void everyStartRecordedForAPopulatedChunkIsBuilt() throws Exception
+	{
+		World world = new World();
+		for (int x = 0; x < 30; x++)
+		{
+			for (int z = 0; z < 30; z++)
+			{
+				GameRegistry.generateWorld(x, z, world, null, null);
+			}
+		}
+		Field starts = MapGenStructure.class.getDeclaredField("field_75053_d");
+		starts.setAccessible(true);
+		for (MapGenStructure mapGen : new MapGenStructure[] {generator.smallRemains, generator.smallRuins})
+		{
+			for (Map.Entry<Long, StructureStart> start : ((Map<Long, StructureStart>)starts.get(mapGen)).entrySet())
+			{
+				int chunkX = (int)(long)start.getKey();
+				int chunkZ = (int)(start.getKey() >> 32);
+				if (chunkX >= 0 && chunkX < 30 && chunkZ >= 0 && chunkZ < 30)
+				{
+					StructureBoundingBox box = start.getValue().func_75071_a();
+					int x = (box.field_78897_a + box.field_78893_d) / 2;
+					int z = (box.field_78896_c + box.field_78892_f) / 2;
+					assertSame(RDC_BlockCore.treasureChest, world.func_147439_a(x, box.field_78895_b + 1, z));
+				}
+			}
+		}
 	}
 
 	@Test
@@ -146,6 +194,9 @@ public class RemainsTest
 		assertSame(EntityMiroc.class, ((BiomeGenBase.SpawnListEntry)inside.get(1)).field_76300_b);
 		assertEquals(1, spawns(world, EnumCreatureType.monster, 100).size());
 		assertEquals(1, spawns(world, EnumCreatureType.creature, y).size());
+		World nether = new World();
+		nether.field_73011_w.field_76574_g = -1;
+		assertEquals(1, spawns(nether, EnumCreatureType.monster, y).size());
 	}
 
 	private static List spawns(World world, EnumCreatureType type, int y)

@@ -273,6 +273,11 @@ public class Block
     {
     }
 
+    /** onNeighborBlockChange */
+    public void func_149695_a(World world, int x, int y, int z, Block neighbour)
+    {
+    }
+
     /** Forge */
     public void setHarvestLevel(String toolClass, int level)
     {

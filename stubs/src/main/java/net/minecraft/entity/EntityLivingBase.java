@@ -138,12 +138,39 @@ public abstract class EntityLivingBase extends Entity
                 field_70718_bc = 100;
             }
         }
-        func_70606_j(health - damage);
+        func_70606_j(health - func_70655_b(source, damage));
         if (health <= 0.0F)
         {
+            func_70673_aS();
             func_70645_a(source);
         }
+        else
+        {
+            func_70621_aR();
+        }
         return true;
+    }
+
+    /** applyArmorCalculations: the armour takes wear and lowers the damage, unless the source is unblockable */
+    protected float func_70655_b(DamageSource source, float damage)
+    {
+        if (source.func_76363_c())
+        {
+            return damage;
+        }
+        func_70675_k(damage);
+        return damage * (25 - func_70658_aO()) / 25.0F;
+    }
+
+    /** getTotalArmorValue */
+    public int func_70658_aO()
+    {
+        return 0;
+    }
+
+    /** damageArmor */
+    protected void func_70675_k(float damage)
+    {
     }
 
     /** onDeath: drops what it carries and is gone */
@@ -209,14 +236,9 @@ public abstract class EntityLivingBase extends Entity
         aiMoveSpeed = speed;
     }
 
-    /** addPotionEffect: an instant heal heals at once, others last their duration */
+    /** addPotionEffect: it works on the entity each tick while it lasts */
     public void func_70690_d(PotionEffect effect)
     {
-        if (effect.func_76456_a() == Potion.field_76432_h.field_76415_H)
-        {
-            func_70691_i((float)(4 << effect.func_76458_c()));
-            return;
-        }
         potions.put(effect.func_76456_a(), effect);
     }
 
@@ -270,7 +292,7 @@ public abstract class EntityLivingBase extends Entity
         }
         for (Iterator<PotionEffect> it = potions.values().iterator(); it.hasNext();)
         {
-            if (!it.next().func_76455_a())
+            if (!it.next().func_76455_a(this))
             {
                 it.remove();
             }

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft 1.7.10's InventoryCrafting (SRG names): only what this mod uses.
+// Nothing here uses it as an IInventory, so here it is not one.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-public class InventoryCrafting implements IInventory
+public class InventoryCrafting
 {
     private final ItemStack[] grid;
 
@@ -12,19 +13,16 @@ public class InventoryCrafting implements IInventory
         grid = new ItemStack[width * height];
     }
 
-    @Override
     public int func_70302_i_()
     {
         return grid.length;
     }
 
-    @Override
     public ItemStack func_70301_a(int slot)
     {
         return slot >= 0 && slot < grid.length ? grid[slot] : null;
     }
 
-    @Override
     public void func_70299_a(int slot, ItemStack stack)
     {
         grid[slot] = stack;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's Item (SRG names): only what this mod uses.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -20,6 +22,7 @@ import net.minecraft.world.World;
 public class Item
 {
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+    private static final List<Item> itemsById = new ArrayList<Item>();
     /** itemRand */
     protected static final Random field_77697_d = new Random();
     /** maxStackSize */
@@ -34,11 +37,29 @@ public class Item
     private String unlocalizedName = "";
     private CreativeTabs tab;
 
-    /** getItemFromBlock: the block's item (its ItemBlock, made on first use for a block registered without one) */
+    /** each item gets the next id */
+    public Item()
+    {
+        itemsById.add(this);
+    }
+
+    /** getIdFromItem */
+    public static int func_150891_b(Item item)
+    {
+        return itemsById.indexOf(item);
+    }
+
+    /** getItemById */
+    public static Item func_150899_d(int id)
+    {
+        return id >= 0 && id < itemsById.size() ? itemsById.get(id) : null;
+    }
+
+    /** getItemFromBlock: the block's item (its ItemBlock, made on first use for a block registered without one); air has none */
     public static Item func_150898_a(Block block)
     {
         Item item = blockItems.get(block);
-        if (item == null && block != null)
+        if (item == null && block != null && block != Blocks.field_150350_a)
         {
             item = new ItemBlock(block);
         }
@@ -227,6 +248,12 @@ public class Item
         return func_77639_j() == 1 && func_77645_m();
     }
 
+    /** the attack damage that its attribute modifier adds while held (getItemAttributeModifiers) */
+    public float attackDamage()
+    {
+        return 0.0F;
+    }
+
     /** hitEntity */
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
@@ -334,6 +361,12 @@ public class Item
         public float func_77998_b()
         {
             return efficiency;
+        }
+
+        /** getDamageVsEntity */
+        public float func_78000_c()
+        {
+            return damage;
         }
 
         /** getHarvestLevel */

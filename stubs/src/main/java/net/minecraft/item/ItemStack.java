@@ -85,7 +85,7 @@ public final class ItemStack
         return item.func_77639_j();
     }
 
-    /** damageItem: a creative player's stacks are spared; past the maximum the stack breaks (one item goes) */
+    /** damageItem: a creative player's stacks are spared; never below 0 (Forge); past the maximum the stack breaks (one item goes) */
     public void func_77972_a(int amount, EntityLivingBase entity)
     {
         if (!item.func_77645_m())
@@ -96,7 +96,7 @@ public final class ItemStack
         {
             return;
         }
-        itemDamage += amount;
+        itemDamage = Math.max(0, itemDamage + amount);
         if (itemDamage > func_77958_k())
         {
             --field_77994_a;
@@ -106,6 +106,35 @@ public final class ItemStack
             }
             itemDamage = 0;
         }
+    }
+
+    /** writeToNBT: the item's id, the size, the damage and the stack's own tag */
+    public NBTTagCompound func_77955_b(NBTTagCompound tag)
+    {
+        tag.func_74768_a("id", Item.func_150891_b(item));
+        tag.func_74774_a("Count", (byte)field_77994_a);
+        tag.func_74768_a("Damage", itemDamage);
+        if (field_77990_d != null)
+        {
+            tag.func_74782_a("tag", field_77990_d);
+        }
+        return tag;
+    }
+
+    /** loadItemStackFromNBT: null where the item is unknown */
+    public static ItemStack func_77949_a(NBTTagCompound tag)
+    {
+        Item item = Item.func_150899_d(tag.func_74762_e("id"));
+        if (item == null)
+        {
+            return null;
+        }
+        ItemStack stack = new ItemStack(item, tag.func_74771_c("Count"), tag.func_74762_e("Damage"));
+        if (tag.func_74764_b("tag"))
+        {
+            stack.field_77990_d = tag.func_74775_l("tag");
+        }
+        return stack;
     }
 
     /** hasTagCompound */

@@ -15,6 +15,12 @@ public class ItemSword extends Item
     }
 
     @Override
+    public float attackDamage()
+    {
+        return 4.0F + material.func_78000_c();
+    }
+
+    @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         stack.func_77972_a(1, attacker);

@@ -14,6 +14,7 @@ public class ItemTool extends Item
     /** toolMaterial */
     protected Item.ToolMaterial field_77862_b;
     private final Set effectiveBlocks;
+    private final float damageVsEntity;
 
     protected ItemTool(float damage, Item.ToolMaterial material, Set effectiveBlocks)
     {
@@ -22,12 +23,19 @@ public class ItemTool extends Item
         field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         field_77864_a = material.func_77998_b();
+        damageVsEntity = damage + material.func_78000_c();
     }
 
     @Override
     public float func_150893_a(ItemStack stack, Block block)
     {
         return effectiveBlocks != null && effectiveBlocks.contains(block) ? field_77864_a : 1.0F;
+    }
+
+    @Override
+    public float attackDamage()
+    {
+        return damageVsEntity;
     }
 
     @Override

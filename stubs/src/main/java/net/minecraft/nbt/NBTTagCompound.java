@@ -39,6 +39,19 @@ public class NBTTagCompound extends NBTBase
         return value == null ? 0 : ((Number)value).intValue();
     }
 
+    /** setByte */
+    public void func_74774_a(String key, byte value)
+    {
+        tags.put(key, value);
+    }
+
+    /** getByte */
+    public byte func_74771_c(String key)
+    {
+        Object value = get(key, Number.class);
+        return value == null ? 0 : ((Number)value).byteValue();
+    }
+
     /** setBoolean */
     public void func_74757_a(String key, boolean value)
     {
@@ -81,6 +94,13 @@ public class NBTTagCompound extends NBTBase
     public void func_74782_a(String key, NBTBase value)
     {
         tags.put(key, value);
+    }
+
+    /** getCompoundTag */
+    public NBTTagCompound func_74775_l(String key)
+    {
+        Object value = get(key, NBTTagCompound.class);
+        return value == null ? new NBTTagCompound() : (NBTTagCompound)value;
     }
 
     /** getTagList (the type is not checked here) */

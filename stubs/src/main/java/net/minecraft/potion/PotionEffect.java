@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10's PotionEffect (SRG names): only what this mod uses.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect
 {
     private final int id;
@@ -26,9 +28,18 @@ public class PotionEffect
         return amplifier;
     }
 
-    /** onUpdate: one tick less; false once it has run out */
-    public boolean func_76455_a()
+    /** onUpdate: works on the entity when its potion is ready, then one tick less; false once it has run out */
+    public boolean func_76455_a(EntityLivingBase entity)
     {
-        return --duration > 0;
+        if (duration > 0)
+        {
+            Potion potion = Potion.field_76425_a[id];
+            if (potion != null && potion.func_76397_a(duration, amplifier))
+            {
+                potion.func_76394_a(entity, amplifier);
+            }
+            --duration;
+        }
+        return duration > 0;
     }
 }

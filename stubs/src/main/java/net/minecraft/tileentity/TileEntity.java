@@ -4,6 +4,7 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class TileEntity
@@ -29,6 +30,28 @@ public class TileEntity
     public static Map<String, Class<?>> mappings()
     {
         return nameToClass;
+    }
+
+    /** writeToNBT */
+    public void func_145841_b(NBTTagCompound tag)
+    {
+        tag.func_74778_a("id", classToName.get(getClass()));
+        tag.func_74768_a("x", field_145851_c);
+        tag.func_74768_a("y", field_145848_d);
+        tag.func_74768_a("z", field_145849_e);
+    }
+
+    /** readFromNBT */
+    public void func_145839_a(NBTTagCompound tag)
+    {
+        field_145851_c = tag.func_74762_e("x");
+        field_145848_d = tag.func_74762_e("y");
+        field_145849_e = tag.func_74762_e("z");
+    }
+
+    /** markDirty: the chunk would be saved (no chunks here) */
+    public void func_70296_d()
+    {
     }
 
     /** setWorldObj */

@@ -11,6 +11,7 @@ public class DamageSource
     public String field_76373_n;
     private final Entity source;
     private final Entity entity;
+    private boolean unblockable;
 
     protected DamageSource(String type, Entity source, Entity entity)
     {
@@ -40,7 +41,9 @@ public class DamageSource
     /** causeIndirectMagicDamage */
     public static DamageSource func_76354_b(Entity thrown, Entity thrower)
     {
-        return new DamageSource("indirectMagic", thrown, thrower);
+        DamageSource magic = new DamageSource("indirectMagic", thrown, thrower);
+        magic.unblockable = true;
+        return magic;
     }
 
     /** setExplosionSource */
@@ -53,5 +56,11 @@ public class DamageSource
     public Entity func_76346_g()
     {
         return entity;
+    }
+
+    /** isUnblockable: armour doesn't lower it */
+    public boolean func_76363_c()
+    {
+        return unblockable;
     }
 }

@@ -72,7 +72,8 @@ public class World
         return func_147439_a(x, y, z) == Blocks.field_150350_a;
     }
 
-    /** setBlock: the old block breaks (and takes its tile entity), the new one is added with its own */
+    /** setBlock: the old block breaks (and takes its tile entity), the new one is added with its own; with flag 1 the six
+     *  neighbours are told */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
         long key = key(x, y, z);
@@ -99,6 +100,14 @@ public class World
         if (old != block && !field_72995_K)
         {
             block.func_149726_b(this, x, y, z);
+        }
+        if ((flags & 1) != 0 && !field_72995_K)
+        {
+            int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+            for (int[] side : sides)
+            {
+                func_147439_a(x + side[0], y + side[1], z + side[2]).func_149695_a(this, x + side[0], y + side[1], z + side[2], block);
+            }
         }
         return true;
     }

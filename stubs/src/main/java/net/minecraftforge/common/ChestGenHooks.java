@@ -1,5 +1,5 @@
 // Stand-in for Forge's ChestGenHooks (SRG names): only what this mod uses.
-// A group of weighted chest contents with the number of picks a chest gets (min..max).
+// A group of weighted chest contents with the number of picks a chest gets (min..max-1).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -83,10 +83,10 @@ public class ChestGenHooks
         return contents.toArray(new WeightedRandomChestContent[contents.size()]);
     }
 
-    /** how many picks a chest gets: min..max */
+    /** how many picks a chest gets: min..max-1 */
     public int getCount(Random random)
     {
-        return countMin < countMax ? countMin + random.nextInt(countMax - countMin + 1) : countMin;
+        return countMin < countMax ? countMin + random.nextInt(countMax - countMin) : countMin;
     }
 
     public void setMin(int value)

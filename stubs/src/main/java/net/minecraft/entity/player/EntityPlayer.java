@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.DamageSource;
@@ -144,7 +145,7 @@ public class EntityPlayer extends EntityLivingBase
         {
             return;
         }
-        float damage = (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        float damage = (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + (stack == null ? 0.0F : stack.func_77973_b().attackDamage());
         if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && stack != null && target instanceof EntityLivingBase)
         {
             stack.func_77973_b().func_77644_a(stack, (EntityLivingBase)target, this);
@@ -183,6 +184,39 @@ public class EntityPlayer extends EntityLivingBase
     public boolean func_70097_a(DamageSource source, float amount)
     {
         return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
+    }
+
+    /** getTotalArmorValue: what the worn pieces reduce */
+    @Override
+    public int func_70658_aO()
+    {
+        int armour = 0;
+        for (ItemStack stack : field_71071_by.field_70460_b)
+        {
+            if (stack != null && stack.func_77973_b() instanceof ItemArmor)
+            {
+                armour += ((ItemArmor)stack.func_77973_b()).field_77879_b;
+            }
+        }
+        return armour;
+    }
+
+    /** damageArmor: each worn piece takes a quarter of the damage (at least 1) as wear, and goes when it breaks */
+    @Override
+    protected void func_70675_k(float damage)
+    {
+        for (int i = 0; i < field_71071_by.field_70460_b.length; ++i)
+        {
+            ItemStack stack = field_71071_by.field_70460_b[i];
+            if (stack != null && stack.func_77973_b() instanceof ItemArmor)
+            {
+                stack.func_77972_a((int)Math.max(1.0F, damage / 4.0F), this);
+                if (stack.field_77994_a == 0)
+                {
+                    field_71071_by.field_70460_b[i] = null;
+                }
+            }
+        }
     }
 
     /** onUpdate: the inventory's items tick, the item in use counts down, items in reach are picked up */

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.7.10's InventoryPlayer (SRG names): only what this mod uses.
+// Nothing here uses it as an IInventory, so here it is not one.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer implements IInventory
+public class InventoryPlayer
 {
     /** mainInventory: 36 slots, the first 9 the hotbar */
     public ItemStack[] field_70462_a = new ItemStack[36];
@@ -26,19 +26,16 @@ public class InventoryPlayer implements IInventory
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
 
-    @Override
     public int func_70302_i_()
     {
         return field_70462_a.length + field_70460_b.length;
     }
 
-    @Override
     public ItemStack func_70301_a(int slot)
     {
         return slot < field_70462_a.length ? field_70462_a[slot] : field_70460_b[slot - field_70462_a.length];
     }
 
-    @Override
     public void func_70299_a(int slot, ItemStack stack)
     {
         if (slot < field_70462_a.length)

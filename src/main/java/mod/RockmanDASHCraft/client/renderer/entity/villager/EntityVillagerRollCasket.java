@@ -1358,7 +1358,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 			    this.rolltalkDisplay(player, "msg.roll.select1.7");
 			    this.rolltalkDisplay(player, "");
 			    this.resetRolltalk();
-			    break;
+			    return;
 		    }
 		    
 		    if(spCostNum == 5)

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class StructureComponent
@@ -27,6 +28,12 @@ public abstract class StructureComponent
         field_74886_g = type;
         field_74885_f = -1;
     }
+
+    /** writeStructureToNBT: what the piece saves of its own */
+    protected abstract void func_143012_a(NBTTagCompound tag);
+
+    /** readStructureFromNBT */
+    protected abstract void func_143011_b(NBTTagCompound tag);
 
     /** addComponentParts: builds the piece within the box; false if it can't be built yet */
     public abstract boolean func_74875_a(World world, Random random, StructureBoundingBox box);

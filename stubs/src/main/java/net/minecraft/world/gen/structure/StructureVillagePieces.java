@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.structure;
 
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class StructureVillagePieces
@@ -50,6 +51,20 @@ public class StructureVillagePieces
         protected Village(Start start, int type)
         {
             super(type);
+        }
+
+        @Override
+        protected void func_143012_a(NBTTagCompound tag)
+        {
+            tag.func_74768_a("HPos", field_143015_k);
+            tag.func_74768_a("VCount", villagersSpawned);
+        }
+
+        @Override
+        protected void func_143011_b(NBTTagCompound tag)
+        {
+            field_143015_k = tag.func_74762_e("HPos");
+            villagersSpawned = tag.func_74762_e("VCount");
         }
 
         /** getAverageGroundLevel: the mean height of the ground under the piece */
