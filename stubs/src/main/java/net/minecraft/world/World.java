@@ -18,6 +18,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Facing;
 
 public class World
 {
@@ -103,10 +104,12 @@ public class World
         }
         if ((flags & 1) != 0 && !field_72995_K)
         {
-            int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-            for (int[] side : sides)
+            for (int side = 0; side < 6; ++side)
             {
-                func_147439_a(x + side[0], y + side[1], z + side[2]).func_149695_a(this, x + side[0], y + side[1], z + side[2], block);
+                int nx = x + Facing.field_71586_b[side];
+                int ny = y + Facing.field_71587_c[side];
+                int nz = z + Facing.field_71585_d[side];
+                func_147439_a(nx, ny, nz).func_149695_a(this, nx, ny, nz, block);
             }
         }
         return true;
