@@ -64,7 +64,7 @@ public class BlockLockDoor extends Block
 		{
 			return super.func_149650_a(meta, random, fortune);
 		}
-		return (meta & 8) != 0 ? null : door.get();
+		return door.get();
 	}
 
 	// a door half whose other half is gone goes too

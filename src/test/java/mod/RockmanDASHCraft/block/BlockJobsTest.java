@@ -265,12 +265,17 @@ public class BlockJobsTest
 		assertSame(Item.func_150898_a(RDC_BlockCore.boneLockTrapDoor), drops(world).get(0));
 		assertSame(RDC_ItemCore.boneLockDoor, drops(world).get(1));
 
-		// broken, the lower half drops the door item and the upper half goes with it, dropping nothing
+		// broken by either half, it drops the door item once and the other half goes with it, dropping nothing
 		RDC_ItemCore.itemCyberDoor.func_77648_a(new ItemStack(RDC_ItemCore.itemCyberDoor), player, world, 1, 0, 0, 1, 0.5F, 1.0F, 0.5F);
 		world.func_147480_a(1, 1, 0, true);
 		assertTrue(world.func_147437_c(1, 2, 0));
 		assertEquals(3, drops(world).size());
 		assertSame(RDC_ItemCore.itemCyberDoor, drops(world).get(2));
+		RDC_ItemCore.boneLockDoor.func_77648_a(new ItemStack(RDC_ItemCore.boneLockDoor), player, world, 2, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+		world.func_147480_a(2, 2, 0, true);
+		assertTrue(world.func_147437_c(2, 1, 0));
+		assertEquals(4, drops(world).size());
+		assertSame(RDC_ItemCore.boneLockDoor, drops(world).get(3));
 	}
 
 	@Test

@@ -94,6 +94,8 @@ public class MobTest
 		World world = world();
 		EntityPlayer player = player(world, 0.0F, 0.0F);
 		EntityTreasureTrapMob2 chest = spawn(world, new EntityTreasureTrapMob2(world), 0.5D, 1.5D);
+		// its own random fixed: an idle look (priority 3) that starts mid-attack stops the attack (priority 4), as in the game
+		chest.func_70681_au().setSeed(0L);
 		EntityTreasureTrapMob2.attack = false;
 		EntityTreasureTrapMob2.attacknum = 0;
 		for (int i = 0; i < 400 && !EntityTreasureTrapMob2.attack; i++)

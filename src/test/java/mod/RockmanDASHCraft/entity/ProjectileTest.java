@@ -48,6 +48,8 @@ public class ProjectileTest
 		World world = world();
 		EntityPlayer player = creative(world, 0.0F);
 		EntityKobun1 servbot = spawn(world, new EntityKobun1(world), 0.5D, 4.5D);
+		// its own random fixed: on this seed it does not wander out of the shot's path
+		servbot.func_70681_au().setSeed(0L);
 		// as RockBusterST shoots with no upgrade: speed 0.5, damage 2 + 0.5 * 4, range 14
 		EntityRDCBullet_ST2 shot = new EntityRDCBullet_ST2(world, player, 0.5F, 4.0D, 14, 0.05F);
 		world.func_72838_d(shot);
@@ -73,6 +75,9 @@ public class ProjectileTest
 		EntityPlayer player = creative(world, 0.0F);
 		EntityGardriden target = spawn(world, new EntityGardriden(world), 0.5D, 5.5D);
 		EntityGardriden bystander = spawn(world, new EntityGardriden(world), 2.8D, 3.5D);
+		// their own random fixed: on this seed neither wanders off before the shell arrives
+		target.func_70681_au().setSeed(0L);
+		bystander.func_70681_au().setSeed(0L);
 		ItemStack bazooka = new ItemStack(RDC_ItemCore.boneBazooka);
 		bazooka.func_77973_b().func_77659_a(bazooka, world, player);
 		EntityRDCBoneBazookaBullet shell = (EntityRDCBoneBazookaBullet)world.field_72996_f.get(world.field_72996_f.size() - 1);

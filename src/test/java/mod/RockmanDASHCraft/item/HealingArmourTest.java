@@ -75,6 +75,7 @@ public class HealingArmourTest
 		ItemStack can = new ItemStack(RDC_ItemCore.cDrink);
 		EntityPlayer player = holding(world, can);
 		player.func_70606_j(10.0F);
+		player.func_71024_bL().func_75114_a(10);
 		can.func_77973_b().func_77659_a(can, world, player);
 		for (int i = 0; i < 14; ++i)
 		{

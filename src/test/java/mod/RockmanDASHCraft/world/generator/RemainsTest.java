@@ -140,31 +140,50 @@ public class RemainsTest
 	@Test
 	public void everyStartRecordedForAPopulatedChunkIsBuilt() throws Exception
 	{
-		World world = new World();
-		for (int x = 0; x < 30; x++)
+		// with these world seeds, a Small Remains starts in chunk (196, -26) and a Small Ruins in chunk (65, 84)
+		assertStartsAroundBuilt(1234L, 196, -26, 0);
+		assertStartsAroundBuilt(-987654321L, 65, 84, 1);
+	}
+
+	/** populates the 13 x 13 chunks around a start's chunk, with fresh map generators: the start is recorded, and each start recorded there has its chest */
+	private void assertStartsAroundBuilt(final long seed, int centreX, int centreZ, int kind) throws Exception
+	{
+		remains = generator.smallRemains;
+		ruins = generator.smallRuins;
+		generator.smallRemains = new MapGenSmallRemains();
+		generator.smallRuins = new MapGenSmallRuins();
+		World world = new World()
 		{
-			for (int z = 0; z < 30; z++)
+			@Override
+			public long func_72905_C()
+			{
+				return seed;
+			}
+		};
+		for (int x = centreX - 6; x <= centreX + 6; x++)
+		{
+			for (int z = centreZ - 6; z <= centreZ + 6; z++)
 			{
 				GameRegistry.generateWorld(x, z, world, null, null);
 			}
 		}
 		Field starts = MapGenStructure.class.getDeclaredField("field_75053_d");
 		starts.setAccessible(true);
-		for (MapGenStructure mapGen : new MapGenStructure[] {generator.smallRemains, generator.smallRuins})
+		Map<Long, StructureStart> recorded = (Map<Long, StructureStart>)starts.get(kind == 0 ? generator.smallRemains : generator.smallRuins);
+		assertTrue(recorded.containsKey((long)centreX & 4294967295L | ((long)centreZ & 4294967295L) << 32));
+		for (Map.Entry<Long, StructureStart> start : recorded.entrySet())
 		{
-			for (Map.Entry<Long, StructureStart> start : ((Map<Long, StructureStart>)starts.get(mapGen)).entrySet())
+			int chunkX = (int)(long)start.getKey();
+			int chunkZ = (int)(start.getKey() >> 32);
+			if (Math.abs(chunkX - centreX) <= 6 && Math.abs(chunkZ - centreZ) <= 6)
 			{
-				int chunkX = (int)(long)start.getKey();
-				int chunkZ = (int)(start.getKey() >> 32);
-				if (chunkX >= 0 && chunkX < 30 && chunkZ >= 0 && chunkZ < 30)
-				{
-					StructureBoundingBox box = start.getValue().func_75071_a();
-					int x = (box.field_78897_a + box.field_78893_d) / 2;
-					int z = (box.field_78896_c + box.field_78892_f) / 2;
-					assertSame(RDC_BlockCore.treasureChest, world.func_147439_a(x, box.field_78895_b + 1, z));
-				}
+				StructureBoundingBox box = start.getValue().func_75071_a();
+				int x = (box.field_78897_a + box.field_78893_d) / 2;
+				int z = (box.field_78896_c + box.field_78892_f) / 2;
+				assertSame(RDC_BlockCore.treasureChest, world.func_147439_a(x, box.field_78895_b + 1, z));
 			}
 		}
+		putBackMapGens();
 	}
 
 	@Test

@@ -38,7 +38,11 @@ public class ItemFood extends Item
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        player.func_71008_a(stack, func_77626_a(stack));
+        // as the player's canEat: only when hungry, and not while damage is disabled
+        if (player.func_71024_bL().func_75116_a() < 20 && !player.field_71075_bZ.field_75102_a)
+        {
+            player.func_71008_a(stack, func_77626_a(stack));
+        }
         return stack;
     }
 }

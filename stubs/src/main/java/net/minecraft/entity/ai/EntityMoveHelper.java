@@ -46,6 +46,6 @@ public class EntityMoveHelper
         }
         entity.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
         entity.func_70659_e((float)(speed * entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
-        entity.field_70701_bs = entity.func_70689_ay() > 0.0F ? 1.0F : 0.0F;
+        entity.field_70701_bs = entity.func_70689_ay();
     }
 }
