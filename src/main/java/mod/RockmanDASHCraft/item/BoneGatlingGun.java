@@ -7,6 +7,7 @@ import java.util.List;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCGatlingGunBullet;
 import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.item.base.ShotState;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.enchantment.Enchantment;
@@ -16,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -24,17 +26,15 @@ public class BoneGatlingGun extends ItemBow {
 
 	public StatCollector info;
 
-	private  int shotInt;
+	// the burst (shotInt, shot, wayint) is kept per player: ShotState
 	private int shotMax = 45;
 	private final int shotLate = 6;
-	private boolean shot;
 
 	public BoneGatlingGun() {
 		super();
 		this.field_77777_bU = 1;
 		this.func_77656_e(128);
 		this.func_77637_a(RDC_Core.tabRDC);
-		this.shotInt = 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -51,8 +51,9 @@ public class BoneGatlingGun extends ItemBow {
 
     public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
     {
-    	this.shot = false;
-    	this.shotInt = 0;
+    	NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
+    	state.func_74757_a("shot", false);
+    	state.func_74768_a("shotInt", 0);
         int var6 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
     }
 
@@ -87,13 +88,14 @@ public class BoneGatlingGun extends ItemBow {
         int var5 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
 
             par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-    		if (this.shotInt == 0 ) {
-    			this.shotInt = this.shotMax;
-        		this.shot = true;
-    		} else if (this.shotInt < 0) {
-    			this.shotInt = 0;
+    		NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
+    		if (state.func_74762_e("shotInt") == 0 ) {
+    			state.func_74768_a("shotInt", this.shotMax);
+        		state.func_74757_a("shot", true);
+    		} else if (state.func_74762_e("shotInt") < 0) {
+    			state.func_74768_a("shotInt", 0);
     		} else {
-        		this.shot = true;
+        		state.func_74757_a("shot", true);
     		}
 
 
@@ -110,7 +112,6 @@ public class BoneGatlingGun extends ItemBow {
 		return 10;
 	}
 
-	private int wayint = 0;
     public void busterShoot(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
         int var10 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
         float var8 = 0.4F;
@@ -127,7 +128,9 @@ public class BoneGatlingGun extends ItemBow {
         EntityRDCGatlingGunBullet star4bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  -0.2F + temp,  -0.15F - tempy, 0.2F);
         EntityRDCGatlingGunBullet star5bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  -0.2F + temp,  0.15F - tempy, 0.2F);
 
-        if (this.shotInt > this.shotLate && (shotInt % this.shotLate == 0 || shotInt % this.shotLate == 3)) {
+        NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
+        int shotInt = state.func_74762_e("shotInt");
+        if (shotInt > this.shotLate && (shotInt % this.shotLate == 0 || shotInt % this.shotLate == 3)) {
             par2World.func_72956_a(par3EntityPlayer, "fire.ignite", 0.3F, 0.7F);
             par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 0.3F, 1.2F);
             par2World.func_72956_a(par3EntityPlayer, "mob.horse.jump", 0.4F, 1.1F);
@@ -135,7 +138,7 @@ public class BoneGatlingGun extends ItemBow {
 
             par2World.func_72838_d(starbullet);
             // one extra bullet per volley, cycling through the six side positions
-            switch(this.wayint) {
+            switch(state.func_74762_e("wayint")) {
             case 0:
                 par2World.func_72838_d(star0bullet);
             	break;
@@ -156,10 +159,10 @@ public class BoneGatlingGun extends ItemBow {
             	break;
             default:
             }
-            if (this.wayint < 5) {
-            	this.wayint += 1;
+            if (state.func_74762_e("wayint") < 5) {
+            	state.func_74768_a("wayint", state.func_74762_e("wayint") + 1);
             } else {
-            	this.wayint = 0;
+            	state.func_74768_a("wayint", 0);
             }
 
 
@@ -174,11 +177,12 @@ public class BoneGatlingGun extends ItemBow {
         if (!par2World.field_72995_K && par3Entity != null && par3Entity instanceof EntityPlayer
         		&& var6.func_71039_bw() && par1ItemStack == var6.func_71045_bC()
         		&& var7 > 0
-        		&& this.shot) {
-    		if (this.shotInt >= 0) {
-        		this.shotInt -= 1;
-    		} else if (this.shotInt < 0 ) {
-        		this.shotInt =  this.shotMax;
+        		&& ShotState.of(var6, this).func_74767_n("shot")) {
+    		NBTTagCompound state = ShotState.of(var6, this);
+    		if (state.func_74762_e("shotInt") >= 0) {
+        		state.func_74768_a("shotInt", state.func_74762_e("shotInt") - 1);
+    		} else if (state.func_74762_e("shotInt") < 0 ) {
+        		state.func_74768_a("shotInt",  this.shotMax);
     		}
 
     		this.busterShoot(par1ItemStack, par2World, var6);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCSearchCanonBullet;
 import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.item.base.ShotState;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.enchantment.Enchantment;
@@ -16,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -24,17 +26,15 @@ public class BoneSearchCanon extends ItemBow {
 
 	public StatCollector info;
 
-	private  int shotInt;
+	// the burst (shotInt, shot) is kept per player: ShotState
 	private int shotMax = 42;
 	private final int shotLate = 10;
-	private boolean shot;
 
 	public BoneSearchCanon() {
 		super();
 		this.field_77777_bU = 1;
 		this.func_77656_e(128);
 		this.func_77637_a(RDC_Core.tabRDC);
-		this.shotInt = 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -52,8 +52,9 @@ public class BoneSearchCanon extends ItemBow {
 
     public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
     {
-    	this.shot = false;
-    	this.shotInt = 0;
+    	NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
+    	state.func_74757_a("shot", false);
+    	state.func_74768_a("shotInt", 0);
     }
 
     /**
@@ -85,13 +86,14 @@ public class BoneSearchCanon extends ItemBow {
     if (par3EntityPlayer.field_71075_bZ.field_75098_d || this.func_77612_l() >  par1ItemStack.func_77960_j()) {
 
             par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-    		if (this.shotInt == 0 ) {
-    			this.shotInt = this.shotMax;
-        		this.shot = true;
-    		} else if (this.shotInt < 0) {
-    			this.shotInt = 0;
+    		NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
+    		if (state.func_74762_e("shotInt") == 0 ) {
+    			state.func_74768_a("shotInt", this.shotMax);
+        		state.func_74757_a("shot", true);
+    		} else if (state.func_74762_e("shotInt") < 0) {
+    			state.func_74768_a("shotInt", 0);
     		} else {
-        		this.shot = true;
+        		state.func_74757_a("shot", true);
     		}
 
 
@@ -115,7 +117,8 @@ public class BoneSearchCanon extends ItemBow {
         float widely = 0.05F;
         int var10 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
         EntityRDCSearchCanonBullet starbullet = new EntityRDCSearchCanonBullet(par2World, par3EntityPlayer, var8, damage + 1.5*var10, range, widely);
-        if (this.shotInt %this.shotLate == 8 && this.shotInt > this.shotLate ) {
+        int shotInt = ShotState.of(par3EntityPlayer, this).func_74762_e("shotInt");
+        if (shotInt %this.shotLate == 8 && shotInt > this.shotLate ) {
             par2World.func_72956_a(par3EntityPlayer, "fire.ignite", 0.4F, 0.7F);
             par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 0.4F, 1.2F);
             par2World.func_72838_d(starbullet);
@@ -132,11 +135,12 @@ public class BoneSearchCanon extends ItemBow {
         if( !par2World.field_72995_K && par3Entity != null && par3Entity instanceof EntityPlayer
         		&& var6.func_71039_bw() && par1ItemStack == var6.func_71045_bC()
         		&& var7 > 0
-        		&& this.shot) {
-    		if (this.shotInt >= 0) {
-        		this.shotInt -= 1;
-    		} else if (this.shotInt < 0 ) {
-        		this.shotInt =  this.shotMax;
+        		&& ShotState.of(var6, this).func_74767_n("shot")) {
+    		NBTTagCompound state = ShotState.of(var6, this);
+    		if (state.func_74762_e("shotInt") >= 0) {
+        		state.func_74768_a("shotInt", state.func_74762_e("shotInt") - 1);
+    		} else if (state.func_74762_e("shotInt") < 0 ) {
+        		state.func_74768_a("shotInt",  this.shotMax);
     		}
 
     		this.busterShoot(par1ItemStack, par2World, var6);

@@ -11,11 +11,12 @@ import mod.RockmanDASHCraft.core.RDC_SpWeaponCore;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class DebugSpUpgrade extends Item
 {
-    int select = 0;
+    //強化項目(0-4)はスタックごとにNBT("select")で持つ
 
     public DebugSpUpgrade()
     {
@@ -27,7 +28,7 @@ public class DebugSpUpgrade extends Item
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
         String up = "";
-        switch (select)
+        switch (stack.func_77942_o() ? stack.func_77978_p().func_74762_e("select") : 0)
         {
             case 0:
                 up = "攻撃";
@@ -55,6 +56,7 @@ public class DebugSpUpgrade extends Item
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
         RDC_SpWeaponCore core = new RDC_SpWeaponCore();
+        int select = itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("select") : 0;
 
         if(player.func_70093_af())
         {
@@ -65,6 +67,11 @@ public class DebugSpUpgrade extends Item
                 {
                     select = 0;
                 }
+                if(!itemstack.func_77942_o())
+                {
+                    itemstack.func_77982_d(new NBTTagCompound());
+                }
+                itemstack.func_77978_p().func_74768_a("select", select);
             }
 
             return itemstack;

@@ -4,7 +4,9 @@ import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.core.RDC_DeflectorList;
@@ -41,9 +43,11 @@ public class DeflectorPurse extends Item{
 	/**true:自動収納 false:手動*/
 	public final String modeNBT = "purseMode";
 	
-	int selectFrag = 0;
+	/**取り出す欠片と個数の選択(袋ごと)*/
+	public final String selectFragNBT = "purseSelectFrag";
+	public final String takeNumNBT = "purseTakeNum";
+	
 	int[] takeNumList = new int[]{1,4,8,16,32,64};
-	int takeNum = 0;
 	
 	public StatCollector info;
 	
@@ -70,6 +74,8 @@ public class DeflectorPurse extends Item{
 			int redpurple2 = nbt.func_74762_e(fragRedPurple2NBT);
 			int purple2 = nbt.func_74762_e(fragPurple2NBT);
 			boolean mode = nbt.func_74767_n(modeNBT);
+			int selectFrag = nbt.func_74762_e(selectFragNBT);
+			int takeNum = nbt.func_74762_e(takeNumNBT);
 			{//リスト書き込み
 				long allZ = (blue*50)+(green*100)+(purple*200)+(skyblue*500)+(white2*10)+(green2*50)+(yellow2*100)+(red2*300)+(redpurple2*500)+(purple2*1000);
 				String allZSt ="所持金";
@@ -328,6 +334,8 @@ public class DeflectorPurse extends Item{
 			}
 			
 			if(!world.field_72995_K){
+				int takeNum = nbt.func_74762_e(takeNumNBT);
+				int selectFrag = nbt.func_74762_e(selectFragNBT);
 				if(!player.field_70122_E){
 					takeNum++;
 					if(takeNum == takeNumList.length){takeNum = 0;}
@@ -335,6 +343,8 @@ public class DeflectorPurse extends Item{
 					selectFrag ++;
 					if(selectFrag == 10){selectFrag = 0;}
 				}
+				nbt.func_74768_a(takeNumNBT, takeNum);
+				nbt.func_74768_a(selectFragNBT, selectFrag);
 			}
 			player.func_85030_a("random.levelup", 0.6F, 1.2F);
 			return stack;
@@ -357,6 +367,8 @@ public class DeflectorPurse extends Item{
 			int redpurple2 = nbt.func_74762_e(fragRedPurple2NBT);
 			int purple2 = nbt.func_74762_e(fragPurple2NBT);
 			boolean mode = nbt.func_74767_n(modeNBT);
+			int selectFrag = nbt.func_74762_e(selectFragNBT);
+			int takeNum = nbt.func_74762_e(takeNumNBT);
 			if(player.func_70093_af()){
 				if(!world.field_72995_K){
 				mode = !mode;
@@ -481,54 +493,48 @@ public class DeflectorPurse extends Item{
 		
 		FMLLog.info("必要額="+tempZenny,new Object[0]);
 		
+		//大きい欠片を多く使う順に、ちょうど払える組み合わせを探す(見つからなければすべて0)
+		int[] give = new int[10];
+		findZenny(new int[]{1000,500,500,300,200,100,100,50,50,10}, new int[]{purple2,skyblue,redpurple2,red2,purple,green,yellow2,blue,green2,white2}, give, 0, tempZenny, new HashSet<Long>());
+		
 		//紫2
-		givePurple2 = tempZenny/1000;
-		if(purple2 < givePurple2){givePurple2 = purple2;}
+		givePurple2 = give[0];
 		tempZenny-=(1000*(givePurple2));
 		FMLLog.info("givePurple2="+givePurple2+" 必要残額="+tempZenny,new Object[0]);
 		//空
-		giveSkyBlue = tempZenny/500;
-		if(skyblue < giveSkyBlue){giveSkyBlue = skyblue;}
+		giveSkyBlue = give[1];
 		tempZenny-=(500*(giveSkyBlue));
 		FMLLog.info("giveSkyBlue="+giveSkyBlue+" 必要残額="+tempZenny,new Object[0]);
 		//赤紫2
-		giveRedPurple2 = tempZenny/500;
-		if(redpurple2 < giveRedPurple2){giveRedPurple2 = redpurple2;}
+		giveRedPurple2 = give[2];
 		tempZenny-=(500*(giveRedPurple2));
 		FMLLog.info("giveRedPurple2="+giveRedPurple2+" 必要残額="+tempZenny,new Object[0]);
 		//赤2
-		giveRed2 = tempZenny/300;
-		if(red2 < giveRed2){giveRed2 = red2;}
+		giveRed2 = give[3];
 		tempZenny-=(300*(giveRed2));
 		FMLLog.info("giveRed2="+giveRed2+" 必要残額="+tempZenny,new Object[0]);
 		//紫
-		givePurple = tempZenny/200;
-		if(purple < givePurple){givePurple = purple;}
+		givePurple = give[4];
 		tempZenny-=(200*(givePurple));
 		FMLLog.info("givePurple="+givePurple+" 必要残額="+tempZenny,new Object[0]);
 		//緑
-		giveGreen = tempZenny/100;
-		if(green < giveGreen){giveGreen = green;}
+		giveGreen = give[5];
 		tempZenny-=(100*(giveGreen));
 		FMLLog.info("giveGreen="+giveGreen+" 必要残額="+tempZenny,new Object[0]);
 		//黄2
-		giveYellow2 = tempZenny/100;
-		if(yellow2 < giveYellow2){giveYellow2 = yellow2;}
+		giveYellow2 = give[6];
 		tempZenny-=(100*(giveYellow2));
 		FMLLog.info("giveYellow2="+giveYellow2+" 必要残額="+tempZenny,new Object[0]);
 		//青
-		giveBlue = tempZenny/50;
-		if(blue < giveBlue){giveBlue = blue;}
+		giveBlue = give[7];
 		tempZenny-=(50*(giveBlue));
 		FMLLog.info("giveBlue="+giveBlue+" 必要残額="+tempZenny,new Object[0]);
 		//緑2
-		giveGreen2 = tempZenny/50;
-		if(green2 < giveGreen2){giveGreen2 = green2;}
+		giveGreen2 = give[8];
 		tempZenny-=(50*(giveGreen2));
 		FMLLog.info("giveGreen2="+giveGreen2+" 必要残額="+tempZenny,new Object[0]);
 		//白2
-		giveWhite2 = tempZenny/10;
-		if(white2 < giveWhite2){giveWhite2 = white2;}
+		giveWhite2 = give[9];
 		tempZenny-=(10*(giveWhite2));
 		FMLLog.info("giveWhite2="+giveWhite2+" 必要残額="+tempZenny,new Object[0]);
 		
@@ -560,6 +566,18 @@ public class DeflectorPurse extends Item{
 			fragList[9] = -1 ;
 			return fragList.clone();
 		}		
+	}
+
+	/**額value[i]の欠片をhave[i]個まで使い、ちょうどzennyになる個数をgive[i]に入れます。
+	 * i番目の欠片を多く使う組み合わせから試し、払えない(i, zenny)はfailedに覚えて二度と試しません。
+	 */
+	private boolean findZenny(int[] value, int[] have, int[] give, int i, int zenny, Set<Long> failed){
+		if(zenny == 0){return true;}
+		if(i == value.length || !failed.add(((long)i << 32) | zenny)){return false;}
+		for(give[i] = Math.min(have[i], zenny / value[i]); give[i] > 0; give[i]--){
+			if(findZenny(value, have, give, i + 1, zenny - value[i] * give[i], failed)){return true;}
+		}
+		return findZenny(value, have, give, i + 1, zenny, failed);
 	}
 
 	/**使った数だけ欠片を使用します。<br>
@@ -608,6 +626,8 @@ public class DeflectorPurse extends Item{
 		nbt2.func_74768_a(fragRedPurple2NBT,redpurple2);
 		nbt2.func_74768_a(fragPurple2NBT,purple2);
 		if(nbt.func_74764_b(modeNBT)){nbt2.func_74757_a(modeNBT,nbt.func_74767_n(modeNBT));}
+		nbt2.func_74768_a(selectFragNBT,nbt.func_74762_e(selectFragNBT));
+		nbt2.func_74768_a(takeNumNBT,nbt.func_74762_e(takeNumNBT));
 		stack.func_77982_d(null);
 		stack.func_77982_d(nbt2);
 		return true;
@@ -692,6 +712,8 @@ public class DeflectorPurse extends Item{
 		nbt2.func_74768_a(fragRedPurple2NBT, defnum[8]);
 		nbt2.func_74768_a(fragPurple2NBT, defnum[9]);
 		nbt2.func_74757_a(modeNBT, mode);
+		nbt2.func_74768_a(selectFragNBT, nbt.func_74762_e(selectFragNBT));
+		nbt2.func_74768_a(takeNumNBT, nbt.func_74762_e(takeNumNBT));
 		poach.func_77982_d(null);
 		poach.func_77982_d(nbt2);
 		return poach;

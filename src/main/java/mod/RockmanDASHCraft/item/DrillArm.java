@@ -29,7 +29,6 @@ public class DrillArm extends SpWeaponBaseTool
 	public DrillArm(Item.ToolMaterial material, int dr, int en)
     {
 		super(material, dr, en);
-		drillmode = 0;
     }
 	
 	@Override
@@ -42,6 +41,7 @@ public class DrillArm extends SpWeaponBaseTool
     public String func_77653_i(ItemStack item)
     {
 		String name = ("" + StatCollector.func_74838_a(this.func_77657_g(item) + ".name")).trim();
+		int drillmode = item.func_77942_o() ? item.func_77978_p().func_74762_e(MODE) : 0;
 		String[] modeText = {info.func_74837_a("info.drill.3"),
 							 info.func_74837_a("info.drill.4"),
 							 info.func_74837_a("info.drill.5"),
@@ -59,7 +59,7 @@ public class DrillArm extends SpWeaponBaseTool
     	 list.add(info.func_74837_a("info.drill.1"));
     	 list.add(info.func_74837_a("info.drill.2"));
         
-        switch (drillmode) 
+        switch (stack.func_77942_o() ? stack.func_77978_p().func_74762_e(MODE) : 0) 
         {
 	    	case 0 :
 	    		 list.add(info.func_74837_a("info.drill.3"));
@@ -179,6 +179,7 @@ public class DrillArm extends SpWeaponBaseTool
 	        int special  = 0;
 	        int mode = 0;
 	        NBTTagCompound nbt = stack.func_77978_p();
+	        int drillmode = nbt.func_74762_e(MODE);
 	        attack = nbt.func_74762_e(spCore.getNBTAttackDev());
 	        energy = nbt.func_74762_e(spCore.getNBTEnergyDev());
 	        range = nbt.func_74762_e(spCore.getNBTRangeDev());
@@ -351,7 +352,7 @@ public class DrillArm extends SpWeaponBaseTool
 				        				player.func_70099_a(new ItemStack(RDC_ItemCore.itemLakePlateWater ,1,0), 0.5F);
 				                    	world.func_147468_f(x + xx, y + yy, z +zz);
 				        			}
-				        			else if(digBlock != Blocks.field_150357_h)
+				        			else if(digBlock != Blocks.field_150357_h && digBlock.canHarvestBlock(player, digMeta))
 					        		{
 				        				digBlock.func_149636_a(world, player, x + xx, y + yy, z +
 				        						zz, digMeta);
@@ -388,11 +389,12 @@ public class DrillArm extends SpWeaponBaseTool
 	        {
 				 if (!world.field_72995_K)
 				 {  
-					 drillmode++;
+					 int drillmode = stack.func_77978_p().func_74762_e(MODE) + 1;
 						if (drillmode == 4)
 						{
 							drillmode = 0;
 						}
+					 stack.func_77978_p().func_74768_a(MODE, drillmode);
 				 }
 				 
 				 player.func_85030_a("random.levelup", 0.4F, 1.2F);
@@ -474,7 +476,7 @@ public class DrillArm extends SpWeaponBaseTool
 		 }	
 	}
     
-    private int drillmode;
+    //掘る範囲のモード(0-3)はドリルごとにNBTで持つ
     private String MODE = "DrillMode";
     public boolean drillOn = false;
     private int drillTimer;

@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.StatCollector;
@@ -36,13 +37,14 @@ public class EnergyBottle extends Item
     
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
+		boolean boost = isBoost(stack);
 		if (player.func_70093_af())
 	       	{
     	   		if(boost)
     	   		{
     		      if(!world.field_72995_K)
     		      {
-    	   			boost = false;
+    	   			setBoost(stack, false);
     	   			player.func_146105_b(new ChatComponentText(info.func_74837_a("info.bottle.0")));
     		      }
     	   		}
@@ -50,7 +52,7 @@ public class EnergyBottle extends Item
     	   		{
     	   		  if(!world.field_72995_K)
   		      	{
-  	   			boost = true;
+  	   			setBoost(stack, true);
   	   			player.func_146105_b(new ChatComponentText(info.func_74837_a("info.bottle.1")));
   		      	}
     	   		}	        
@@ -59,9 +61,9 @@ public class EnergyBottle extends Item
 	       	{	        		
     	   		if(!boost)
     	   		{
-    	   			if(stack.func_77960_j() <= 127)
+    	   			if(stack.func_77960_j() <= 127 && !world.field_72995_K)
 	        		{
-    	   				setHealthPoint(player,player);
+    	   				setHealthPoint(player,player,boost);
     	   				if(heal)
  	        			{
     	   	    			stack.func_77972_a(1, player);
@@ -78,9 +80,9 @@ public class EnergyBottle extends Item
     	   		}
     	   		else
     	   		{
-    	   			if(stack.func_77960_j() <= 126)
+    	   			if(stack.func_77960_j() <= 126 && !world.field_72995_K)
 	        		{
-    	   				setHealthPoint(player,player);
+    	   				setHealthPoint(player,player,boost);
     	   				if(heal)
  	        			{
     	   	    			stack.func_77972_a(2, player);
@@ -101,8 +103,8 @@ public class EnergyBottle extends Item
 
     }
     
-    //回復量
-    public static void setHealthPoint(EntityPlayer player, EntityLivingBase base)
+    //回復量(回復はサーバーだけで行う)
+    public static void setHealthPoint(EntityPlayer player, EntityLivingBase base, boolean boost)
     {
         float hpbase = base.func_110143_aJ();
         float hp = 0;
@@ -163,10 +165,24 @@ public class EnergyBottle extends Item
 	  @SideOnly(Side.CLIENT)
 	  public boolean hasEffect(ItemStack itemStack, int pass)
 	  {
-		  return boost;
+		  return isBoost(itemStack);
 	  }	  
     
-    private static boolean boost = false;
+    //ブーストモードはボトルごとにNBTで持つ
+    private static boolean isBoost(ItemStack stack)
+    {
+        return stack.func_77942_o() && stack.func_77978_p().func_74767_n("boost");
+    }
+
+    private static void setBoost(ItemStack stack, boolean boost)
+    {
+        if (!stack.func_77942_o())
+        {
+            stack.func_77982_d(new NBTTagCompound());
+        }
+        stack.func_77978_p().func_74757_a("boost", boost);
+    }
+
     public static boolean heal = false;
     private IIcon text;
     public StatCollector info;

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentText;
@@ -22,7 +23,7 @@ import net.minecraft.world.World;
 public class EnergyBottle2 extends Item
 {
 
- private static int boost = 0;
+	//ブーストモード(0-2)はボトルごとにNBTで持つ
 	public static boolean heal = false;
 	private IIcon text;
 	public StatCollector info;
@@ -48,12 +49,13 @@ public class EnergyBottle2 extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
+		int boost = getBoost(stack);
 		// Sneaking cycles the boost mode instead of using the bottle
 		if (player.func_70093_af())
 		{
 			if (!world.field_72995_K)
 			{
-				switch (this.boost)
+				switch (boost)
 				{
 					case 0:
 					boost = 1;
@@ -78,7 +80,7 @@ public class EnergyBottle2 extends Item
 			}
 			else
 			{
-				switch (this.boost)
+				switch (boost)
 				{
 					case 0:
 					boost = 1;
@@ -97,12 +99,13 @@ public class EnergyBottle2 extends Item
 					break;
 				}
 			}
+			setBoost(stack, boost);
 		}
-         else if (this.boost == 0)
+         else if (boost == 0)
          {
-			if ((stack.func_77960_j() <= 254))
+			if ((stack.func_77960_j() <= 254) && !world.field_72995_K)
 			{
-				this.setHealthPoint(player, player);
+				this.setHealthPoint(player, player, boost);
 				if (heal)
 				{
 					stack.func_77972_a(2, player);
@@ -117,11 +120,11 @@ public class EnergyBottle2 extends Item
 			     }
 			 }
 		}
-        else if (this.boost == 1)
+        else if (boost == 1)
         {
-			if ((stack.func_77960_j() <= 253))
+			if ((stack.func_77960_j() <= 253) && !world.field_72995_K)
 			{
-				this.setHealthPoint(player, player);
+				this.setHealthPoint(player, player, boost);
 				if (heal)
 				{
 					stack.func_77972_a(3, player);
@@ -138,9 +141,9 @@ public class EnergyBottle2 extends Item
 		}
 		else
 	    {
-			 if ((stack.func_77960_j() <= 252))
+			 if ((stack.func_77960_j() <= 252) && !world.field_72995_K)
 			{
-				this.setHealthPoint(player, player);
+				this.setHealthPoint(player, player, boost);
 				if (heal)
 				{
 					stack.func_77972_a(4, player);
@@ -158,7 +161,8 @@ public class EnergyBottle2 extends Item
 		return stack;
 	}
 
-	public static void setHealthPoint(EntityPlayer player, EntityLivingBase base)
+	//回復はサーバーだけで行う
+	public static void setHealthPoint(EntityPlayer player, EntityLivingBase base, int boost)
 	{
 		float hp;
 		float hpbase = base.func_110143_aJ();
@@ -218,8 +222,22 @@ public class EnergyBottle2 extends Item
 	@Override
 	public boolean hasEffect(ItemStack stack, int pass)
     {
-		    return (boost == 1 || boost == 2);
+		    return (getBoost(stack) == 1 || getBoost(stack) == 2);
     }
+
+	private static int getBoost(ItemStack stack)
+	{
+		return stack.func_77942_o() ? stack.func_77978_p().func_74762_e("boost") : 0;
+	}
+
+	private static void setBoost(ItemStack stack, int boost)
+	{
+		if (!stack.func_77942_o())
+		{
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		stack.func_77978_p().func_74768_a("boost", boost);
+	}
 
 
     @Override

@@ -34,6 +34,11 @@ public class EnergyCubeM extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
+		//回復はサーバーだけで行う
+		if (world.field_72995_K)
+		{
+			return stack;
+		}
 		this.setHealthPoint(player, player);
 		if (heal)
 		{

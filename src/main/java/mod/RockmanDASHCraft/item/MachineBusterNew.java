@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCMachineBullet2;
+import mod.RockmanDASHCraft.item.base.ShotState;
 import mod.RockmanDASHCraft.item.base.SpWeaponBaseBow;
 
 import net.minecraft.enchantment.Enchantment;
@@ -20,17 +21,14 @@ import net.minecraft.world.World;
 
 public class MachineBusterNew extends SpWeaponBaseBow
 {
-	private int shotInt;
-	private int shotIntDown = 0;//0～
+	// the burst (shotInt, shotIntDown 0～, shot) is kept per player: ShotState
 	private int shotMax = 17;
 	private final int shotLate = 4;
-	private boolean shot;
 	private int machineEnergy;
 
 	public MachineBusterNew(int index, int energy)
 	{
 		super(index, energy);
-		this.shotInt = 0;
 		machineEnergy = energy;
 	}
 
@@ -51,9 +49,10 @@ public class MachineBusterNew extends SpWeaponBaseBow
     @Override
 	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int timeLeft)//右クリック終了
     {
-    	shot = false;
-    	shotInt = 0;
-    	shotIntDown = 0;
+    	NBTTagCompound state = ShotState.of(player, this);
+    	state.func_74757_a("shot", false);
+    	state.func_74768_a("shotInt", 0);
+    	state.func_74768_a("shotIntDown", 0);
     }
 
     @Override
@@ -78,20 +77,21 @@ public class MachineBusterNew extends SpWeaponBaseBow
 		if (player.field_71075_bZ.field_75098_d || this.func_77612_l() > itemstack.func_77960_j())
         {
 			player.func_71008_a(itemstack, this.func_77626_a(itemstack));
-			if (shotInt == 0)
+			NBTTagCompound state = ShotState.of(player, this);
+			if (state.func_74762_e("shotInt") == 0)
 			{
-				shotInt = shotMax;
-				shot = true;
-				shotIntDown = 0;
+				state.func_74768_a("shotInt", shotMax);
+				state.func_74757_a("shot", true);
+				state.func_74768_a("shotIntDown", 0);
 			}
-			else if (shotInt < 0)
+			else if (state.func_74762_e("shotInt") < 0)
 			{
-				shotInt = 0;
-				shotIntDown = 0;
+				state.func_74768_a("shotInt", 0);
+				state.func_74768_a("shotIntDown", 0);
 			}
 			else
 			{
-				shot = true;
+				state.func_74757_a("shot", true);
 			}
         }
 		if (!itemstack.func_77942_o())
@@ -110,7 +110,8 @@ public class MachineBusterNew extends SpWeaponBaseBow
 			int rangeDev = nbt.func_74762_e(super.spCore.getNBTRangeDev());
 			int rapidDev = nbt.func_74762_e(super.spCore.getNBTRapidDev());
 			int specialDev = nbt.func_74762_e(super.spCore.getNBTSpecialDev());
-			int count = shotInt;
+			int count = ShotState.of(player, this).func_74762_e("shotInt");
+			int shotIntDown = ShotState.of(player, this).func_74762_e("shotIntDown");
 			float speed = 1.0F;//初速
 			double damage = 0.5D + (double)attackDev;
 			int ench = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
@@ -135,21 +136,22 @@ public class MachineBusterNew extends SpWeaponBaseBow
     {
 		EntityPlayer entityplayer = (EntityPlayer)entity;
 		int damage = this.func_77612_l() - (int)itemstack.func_77960_j();
-		int shotIntMax = shotInt;
-		if (!world.field_72995_K && entity != null && entity instanceof EntityPlayer && entityplayer.func_71039_bw() && itemstack == entityplayer.func_71045_bC() && (damage > 0) && shot)
+		if (!world.field_72995_K && entity != null && entity instanceof EntityPlayer && entityplayer.func_71039_bw() && itemstack == entityplayer.func_71045_bC() && (damage > 0) && ShotState.of(entityplayer, this).func_74767_n("shot"))
 		{
-			if (shotIntMax - this.shotIntDown >= 0)
+			NBTTagCompound state = ShotState.of(entityplayer, this);
+			int shotIntMax = state.func_74762_e("shotInt");
+			if (shotIntMax - state.func_74762_e("shotIntDown") >= 0)
 			{
-				this.shotIntDown++;
+				state.func_74768_a("shotIntDown", state.func_74762_e("shotIntDown") + 1);
 			}
-			else if (shotIntMax - this.shotIntDown < 0)
+			else if (shotIntMax - state.func_74762_e("shotIntDown") < 0)
 			{
-				this.shotIntDown = 0;
+				state.func_74768_a("shotIntDown", 0);
 			}
 			busterShoot(itemstack, world, entityplayer);
-			if (this.shotIntDown == this.shotMax)
+			if (state.func_74762_e("shotIntDown") == this.shotMax)
 			{
-				shot = false;
+				state.func_74757_a("shot", false);
 			}
 		}
 		super.func_77663_a(itemstack, world, entity, slot, isHeld);

@@ -61,7 +61,7 @@ public class PartsRemoval extends Item
         {
         	if (rightItem.func_77973_b() == RDC_ItemCore.rockBusterStand)
         	{
-        		if (rightItem.func_77942_o())
+        		if (rightItem.func_77942_o() && rightItem.func_77978_p().func_74764_b("busterSetParts"))
         		{
                     int setparts[] = {-1, -1, -1};
                     RDC_BusterPartsCore busterCore = new RDC_BusterPartsCore();

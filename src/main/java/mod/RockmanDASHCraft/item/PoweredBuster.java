@@ -21,8 +21,7 @@ public class PoweredBuster extends SpWeaponBaseBow{
 
 	private int powerEnergy;
 
-	private int weaponCoolTime;
-	private boolean shot;
+	// weaponCoolTime and shot are kept in each stack's NBT
 
 	public PoweredBuster(int index, int energy) {
 		super(index, energy);
@@ -64,7 +63,7 @@ public class PoweredBuster extends SpWeaponBaseBow{
     	    	special = nbtCompound.func_74762_e(spCore.getNBTSpecialDev());
 
     	    	if(itemStack.func_77960_j() == itemStack.func_77958_k())return itemStack;
-    	    	if(this.weaponCoolTime > 0)return itemStack;
+    	    	if(nbtCompound.func_74762_e("weaponCoolTime") > 0)return itemStack;
 
     			int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
 
@@ -79,13 +78,13 @@ public class PoweredBuster extends SpWeaponBaseBow{
 
     			itemStack.func_77972_a(1, player);
 
-    			this.weaponCoolTime = 18;
-    			this.shot = true;
+    			nbtCompound.func_74768_a("weaponCoolTime", 18);
+    			nbtCompound.func_74757_a("shot", true);
     		}else{
     			itemStack = spCore.setBowInitNBT(itemStack, this.powerEnergy);
 
-    			this.shot = false;
-    			this.weaponCoolTime = 0;
+    			itemStack.func_77978_p().func_74757_a("shot", false);
+    			itemStack.func_77978_p().func_74768_a("weaponCoolTime", 0);
     		}
 
     	}
@@ -99,14 +98,15 @@ public class PoweredBuster extends SpWeaponBaseBow{
 
 		if(!world.field_72995_K){
 
-			if(this.shot){
+			if(itemStack.func_77942_o() && itemStack.func_77978_p().func_74767_n("shot")){
 
-				this.weaponCoolTime--;
+				NBTTagCompound nbtCompound = itemStack.func_77978_p();
+				nbtCompound.func_74768_a("weaponCoolTime", nbtCompound.func_74762_e("weaponCoolTime") - 1);
 
-				if(this.weaponCoolTime < 0){
+				if(nbtCompound.func_74762_e("weaponCoolTime") < 0){
 
-					this.shot = false;
-					this.weaponCoolTime = 0;
+					nbtCompound.func_74757_a("shot", false);
+					nbtCompound.func_74768_a("weaponCoolTime", 0);
 
 				}
 
@@ -120,7 +120,7 @@ public class PoweredBuster extends SpWeaponBaseBow{
 	@SideOnly(Side.CLIENT)
     public boolean hasEffect(ItemStack itemStack, int pass)
     {
-        return this.shot;
+        return itemStack.func_77942_o() && itemStack.func_77978_p().func_74767_n("shot");
     }
 
 	@Override

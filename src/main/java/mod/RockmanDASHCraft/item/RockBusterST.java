@@ -9,6 +9,7 @@ import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_ST2;
 import mod.RockmanDASHCraft.core.RDC_BusterPartsCore;
 import mod.RockmanDASHCraft.core.RDC_Core;
 import mod.RockmanDASHCraft.event.RDC_Achievement;
+import mod.RockmanDASHCraft.item.base.ShotState;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,12 +21,9 @@ import net.minecraft.world.World;
 
 public class RockBusterST extends Item{
 
-	private int shotInt;
-	private int shotIntdown = 0;
+	// the burst (shotInt, shotIntdown, shot) is kept per player: ShotState
 	private int shotMax = 52;
 	private final int shotLate = 20;
-
-	private boolean shot;
 
 	private int attack = 0;
 	private int energy = 0;
@@ -38,8 +36,6 @@ public class RockBusterST extends Item{
 		this.field_77777_bU = 1;
 		this.func_77656_e(128);
 		this.func_77637_a(RDC_Core.tabRDC);
-
-		this.shotInt = 0;
 	}
 
 	public boolean func_77662_d()
@@ -76,7 +72,7 @@ public class RockBusterST extends Item{
 
 		if(stack.func_77942_o()){
 			NBTTagCompound nbtCompound = stack.func_77978_p();
-			if(nbtCompound != null){
+			if(nbtCompound != null && nbtCompound.func_74764_b("busterSetParts")){
 				setpartsIndex = nbtCompound.func_74759_k("busterSetParts");
 
 				for(int i=0; i<3; i++){
@@ -201,8 +197,9 @@ public class RockBusterST extends Item{
 	}
 
 	public void func_77615_a(ItemStack itemStack, World world, EntityPlayer player, int par4) {
-		this.shot = false;
-		this.shotInt = 0;
+		NBTTagCompound state = ShotState.of(player, this);
+		state.func_74757_a("shot", false);
+		state.func_74768_a("shotInt", 0);
 	}
 
 	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player){
@@ -225,15 +222,16 @@ public class RockBusterST extends Item{
     {
     	if(player.field_71075_bZ.field_75098_d || this.func_77612_l() > stack.func_77960_j()){
     		player.func_71008_a(stack, this.func_77626_a(stack));
-    		if(this.shotInt ==  0){
-	    		this.shotInt = this.shotMax;
-	    		this.shot = true;
-	    		this.shotIntdown = 0;
-    		}else if(this.shotInt < 0){
-    			this.shotInt = 0;
-    			this.shotIntdown = 0;
+    		NBTTagCompound state = ShotState.of(player, this);
+    		if(state.func_74762_e("shotInt") ==  0){
+	    		state.func_74768_a("shotInt", this.shotMax);
+	    		state.func_74757_a("shot", true);
+	    		state.func_74768_a("shotIntdown", 0);
+    		}else if(state.func_74762_e("shotInt") < 0){
+    			state.func_74768_a("shotInt", 0);
+    			state.func_74768_a("shotIntdown", 0);
     		}else {
-    			this.shot = true;
+    			state.func_74757_a("shot", true);
     		}
 
     	}
@@ -255,7 +253,9 @@ public class RockBusterST extends Item{
     	int range = 0;
     	int rapid = 0;
 
-    	int shotInt = this.shotInt;
+    	NBTTagCompound state = ShotState.of(player, this);
+    	int shotInt = state.func_74762_e("shotInt");
+    	int shotIntdown = state.func_74762_e("shotIntdown");
 
     	if(stack.func_77942_o()){
 
@@ -318,26 +318,26 @@ public class RockBusterST extends Item{
     	// a shot fires at two fixed phases of each shotLate cycle
     	if(player.func_70093_af()){
 
-    		if((shotInt - this.shotIntdown) % this.shotLate == 0 && (shotInt - this.shotIntdown) > this.shotLate){
+    		if((shotInt - shotIntdown) % this.shotLate == 0 && (shotInt - shotIntdown) > this.shotLate){
 				world.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F);
 				world.func_72838_d(bullet);
-				this.shotIntdown += rapid;
-			}else if((shotInt - this.shotIntdown) % this.shotLate == 10 && (shotInt - this.shotIntdown) > this.shotLate){
+				state.func_74768_a("shotIntdown", shotIntdown + rapid);
+			}else if((shotInt - shotIntdown) % this.shotLate == 10 && (shotInt - shotIntdown) > this.shotLate){
 					world.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F);
 					world.func_72838_d(bullet);
-					this.shotIntdown += rapid;
+					state.func_74768_a("shotIntdown", shotIntdown + rapid);
 			}
 
     	}else{
 
-    		if((shotInt - this.shotIntdown) % this.shotLate == canshoot && (shotInt - this.shotIntdown) > this.shotLate){
+    		if((shotInt - shotIntdown) % this.shotLate == canshoot && (shotInt - shotIntdown) > this.shotLate){
     			world.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F);
     			world.func_72838_d(bullet);
-    			this.shotIntdown += rapid;
-    		}else if((shotInt - this.shotIntdown) % this.shotLate == canshoot + 10 && (shotInt - this.shotIntdown) > this.shotLate){
+    			state.func_74768_a("shotIntdown", shotIntdown + rapid);
+    		}else if((shotInt - shotIntdown) % this.shotLate == canshoot + 10 && (shotInt - shotIntdown) > this.shotLate){
     				world.func_72956_a(player, "mob.ghast.fireball", 0.4F, 1.0F);
     				world.func_72838_d(bullet);
-    				this.shotIntdown += rapid;
+    				state.func_74768_a("shotIntdown", shotIntdown + rapid);
     		}
 
     	}
@@ -367,7 +367,8 @@ public class RockBusterST extends Item{
 					if(holder.func_71039_bw()){
 						if(stack == holder.func_71045_bC()){
 							if(damage > 0){
-								if(this.shot){
+								NBTTagCompound state = ShotState.of(holder, this);
+								if(state.func_74767_n("shot")){
 
 									if(stack.func_77942_o()){
 
@@ -388,27 +389,27 @@ public class RockBusterST extends Item{
 							    			}
 							    		}
 
-										shotIntMax = this.shotInt;
+										shotIntMax = state.func_74762_e("shotInt");
 
 										shotIntMax += ability[1] * 8;
 
-										if(shotIntMax - this.shotIntdown >= 0){
-						    				this.shotIntdown++;
-					    				}else if(shotIntMax - this.shotIntdown < 0){
-					    					this.shotIntdown = 0;
+										if(shotIntMax - state.func_74762_e("shotIntdown") >= 0){
+						    				state.func_74768_a("shotIntdown", state.func_74762_e("shotIntdown") + 1);
+					    				}else if(shotIntMax - state.func_74762_e("shotIntdown") < 0){
+					    					state.func_74768_a("shotIntdown", 0);
 					    				}
 
 										this.busterShoot(stack, world, holder);
 
 									}else{
 
-										if(this.shotInt >= 0){
+										if(state.func_74762_e("shotInt") >= 0){
 
-								    		this.shotInt--;
+								    		state.func_74768_a("shotInt", state.func_74762_e("shotInt") - 1);
 
-								    	}else if(this.shotInt < 0){
+								    	}else if(state.func_74762_e("shotInt") < 0){
 
-								    		this.shotInt = this.shotMax;
+								    		state.func_74768_a("shotInt", this.shotMax);
 
 								    	}
 

@@ -75,7 +75,7 @@ public ItemStack func_77659_a(ItemStack stack, World world,
 		    	}
 	    	}
 	    }
-    }else{
+    }else if(!world.field_72995_K){
     	setFoodPoint(player, player);
     	if(food){
     		stack.func_77972_a(2, player);
@@ -115,6 +115,7 @@ public static void setFoodPoint(EntityPlayer thePlayer, EntityLivingBase base){
 		foodint = 0;
 		food = false;
 		if(sfood < 5.0f){
+			foodint = 2;//満腹でも隠し満腹度は食べた量からしか増えない
 			sfood = 1;
 			if(sfood >= 5.0f){
 				sfood = 0.0f;

@@ -58,9 +58,6 @@ public class ModelDASHarmor extends ModelBiped {
 	public ModelRenderer lfootUp;
 	public ModelRenderer lfootUpBar;
 
-	/**Held item state of the left and right arm*/
-	public int field_78119_l, field_78120_m;
-
 	public static boolean helmet = false;
 	public static boolean chestplate = false;
 	public static boolean leg = false;
@@ -210,6 +207,11 @@ public class ModelDASHarmor extends ModelBiped {
 	public void func_78088_a(Entity ent, float limbAngle, float limbDistance, float totalTime, float headYaw, float headPitch, float scale) {
 		this.func_78087_a(limbAngle, limbDistance, totalTime, headYaw, headPitch, scale, ent);
 
+		//show every part, then hide the pieces not worn this time
+		for (Object part : this.field_78092_r) {
+			((ModelRenderer)part).field_78807_k = false;
+		}
+
 		if (!helmet) {
 			this.front.field_78807_k = true;
 			this.head.field_78807_k = true;
@@ -320,6 +322,7 @@ public class ModelDASHarmor extends ModelBiped {
 		//Head
 		this.front.field_78796_g = this.head.field_78796_g = this.backunder.field_78796_g = this.frontMark.field_78796_g = this.earL.field_78796_g = this.earR.field_78796_g = this.tosaka.field_78796_g = headYaw / 57.295776F;
 		this.front.field_78795_f = this.head.field_78795_f = this.backunder.field_78795_f = this.frontMark.field_78795_f = this.earL.field_78795_f = this.earR.field_78795_f = this.tosaka.field_78795_f = headPitch / 57.295776F;
+		this.tosaka.field_78795_f += -0.061086524F;
 
 		//Limbs
 		this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f = MathHelper.func_76134_b(limbAngle * 0.6662F + (float) Math.PI) * 2.0F * limbDistance * 0.5F;

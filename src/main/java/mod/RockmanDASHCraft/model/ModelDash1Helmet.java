@@ -104,6 +104,7 @@ public class ModelDash1Helmet extends ModelBiped {
 				.field_78796_g = this.earR.field_78796_g = this.frontMark.field_78796_g = this.backunder.field_78796_g = this.head.field_78796_g = par4 / (180F / (float) Math.PI);
 		this.tosaka.field_78795_f = this.front.field_78795_f = this.earL
 				.field_78795_f = this.earR.field_78795_f = this.frontMark.field_78795_f = this.backunder.field_78795_f = this.head.field_78795_f = par5 / (180F / (float) Math.PI);
+		this.tosaka.field_78795_f += -0.061086524F;
 
 		if (par7Entity.func_70093_af())
 		{

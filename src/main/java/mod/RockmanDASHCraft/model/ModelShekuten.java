@@ -64,7 +64,7 @@ public class ModelShekuten extends ModelBase
 	
 	EntityShekuten entityshekuten=(EntityShekuten) entity;
 	
-   if(EntityShekuten.attacknum<2){
+   if(entityshekuten.attacknum<2){
 		this.horn.func_78793_a(0.0F, 23.5F, 0.0F);
 	     this.head1.func_78793_a(0.0F, 23.5F, 0.0F);
 	     this.head2.func_78793_a(0.0F, 23.5F, 0.0F);
@@ -74,7 +74,7 @@ public class ModelShekuten extends ModelBase
 	     setRotateAngle(foot2, 0.0F, 3.1415927F, 0.0F);
 	     this.foot3.func_78793_a(0.0F, 20.5F, 0.0F);
 	     setRotateAngle(foot3, 0.0F, -1.0471976F, 0.0F);
-	}else if(EntityShekuten.attacknum<6){
+	}else if(entityshekuten.attacknum<6){
 		this.horn.func_78793_a(0.0F, 20.0F, 0.0F);
 	     this.head1.func_78793_a(0.0F, 20.0F, 0.0F);
 	     this.head2.func_78793_a(0.0F, 20.0F, 0.0F);

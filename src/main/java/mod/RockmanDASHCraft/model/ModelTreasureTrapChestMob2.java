@@ -196,7 +196,7 @@ public class ModelTreasureTrapChestMob2 extends ModelBase {
 
 	  EntityTreasureTrapMob2 entitychecktmc=(EntityTreasureTrapMob2) entity;
 
-	  if(EntityTreasureTrapMob2.attacknum>0){
+	  if(entitychecktmc.attacknum>0){
 		  
 		  
 		  // ステータスオープン

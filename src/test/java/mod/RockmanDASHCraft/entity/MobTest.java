@@ -22,6 +22,8 @@ import mod.RockmanDASHCraft.client.renderer.entity.EntityShekuten;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityTreasureMob;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityTreasureTrapMob2;
 import mod.RockmanDASHCraft.core.RDC_DeflectorList;
+import mod.RockmanDASHCraft.model.ModelShekuten;
+import mod.RockmanDASHCraft.model.ModelTreasureTrapChestMob2;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -96,27 +98,37 @@ public class MobTest
 		EntityTreasureTrapMob2 chest = spawn(world, new EntityTreasureTrapMob2(world), 0.5D, 1.5D);
 		// its own random fixed: an idle look (priority 3) that starts mid-attack stops the attack (priority 4), as in the game
 		chest.func_70681_au().setSeed(0L);
-		EntityTreasureTrapMob2.attack = false;
-		EntityTreasureTrapMob2.attacknum = 0;
-		for (int i = 0; i < 400 && !EntityTreasureTrapMob2.attack; i++)
+		// another chest in a world of its own, with no one to attack: it stays shut, and the model draws each as it is
+		World elsewhere = world();
+		EntityTreasureTrapMob2 idle = spawn(elsewhere, new EntityTreasureTrapMob2(elsewhere), 0.5D, 1.5D);
+		for (int i = 0; i < 400 && !chest.attack; i++)
 		{
 			tick(world, 1);
+			tick(elsewhere, 1);
 		}
-		assertTrue(EntityTreasureTrapMob2.attack);
+		assertTrue(chest.attack);
 		tick(world, 1);
-		assertTrue(EntityTreasureTrapMob2.attacknum > 0);
+		tick(elsewhere, 1);
+		assertEquals(1, chest.attacknum);
+		assertFalse(idle.attack);
+		assertEquals(0, idle.attacknum);
+		ModelTreasureTrapChestMob2 model = new ModelTreasureTrapChestMob2();
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, chest);
+		assertEquals(1.8F, model.lib.field_78797_d, 0.0F);
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, idle);
+		assertEquals(16.9F, model.lib.field_78797_d, 0.0F);
 		assertTrue(player.func_110143_aJ() < 20.0F);
 		player.func_70106_y();
 		tick(world, 1);
-		assertFalse(EntityTreasureTrapMob2.attack);
-		assertEquals(0, EntityTreasureTrapMob2.attacknum);
+		assertFalse(chest.attack);
+		assertEquals(0, chest.attacknum);
 
 		// killed mid-attack, it shuts
-		EntityTreasureTrapMob2.attack = true;
-		EntityTreasureTrapMob2.attacknum = 3;
+		chest.attack = true;
+		chest.attacknum = 3;
 		chest.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
-		assertFalse(EntityTreasureTrapMob2.attack);
-		assertEquals(0, EntityTreasureTrapMob2.attacknum);
+		assertFalse(chest.attack);
+		assertEquals(0, chest.attacknum);
 	}
 
 	@Test
@@ -125,17 +137,26 @@ public class MobTest
 		World world = world();
 		EntityPlayer player = player(world, 0.0F, 0.0F);
 		EntityShekuten shekuten = spawn(world, new EntityShekuten(world), 0.5D, 1.5D);
-		EntityShekuten.attacknum = 0;
+		// another one in a world of its own, with no target: its count stays 0, and the model draws each as it is
+		World elsewhere = world();
+		EntityShekuten idle = spawn(elsewhere, new EntityShekuten(elsewhere), 0.5D, 1.5D);
+		ModelShekuten model = new ModelShekuten();
 		for (int count = 1; count <= 10; count++)
 		{
 			tick(world, 1);
-			assertEquals(count, EntityShekuten.attacknum);
+			tick(elsewhere, 1);
+			assertEquals(count, shekuten.attacknum);
+			assertEquals(0, idle.attacknum);
 		}
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, shekuten);
+		assertEquals(22.0F, model.horn.field_78797_d, 0.0F);
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, idle);
+		assertEquals(23.5F, model.horn.field_78797_d, 0.0F);
 		tick(world, 1);
-		assertEquals(0, EntityShekuten.attacknum);
+		assertEquals(0, shekuten.attacknum);
 		assertTrue(shekuten.field_70163_u > 64.0D);
 		player.func_70106_y();
 		tick(world, 2);
-		assertEquals(0, EntityShekuten.attacknum);
+		assertEquals(0, shekuten.attacknum);
 	}
 }

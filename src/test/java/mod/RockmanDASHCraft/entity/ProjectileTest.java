@@ -20,6 +20,7 @@ import mod.RockmanDASHCraft.core.RDC_ItemCore;
 import mod.RockmanDASHCraft.core.RDC_SpWeaponCore;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -112,5 +113,19 @@ public class ProjectileTest
 			}
 			assertSame(attackDev > 0 ? RDC_BlockCore.blockMine2 : RDC_BlockCore.blockMine, laid);
 		}
+
+		// thrown level at a wall, it lays its mine before the wall and leaves the wall whole
+		World world = world();
+		for (int y = 64; y <= 67; y++)
+		{
+			world.func_147449_b(0, y, 3, Blocks.field_150348_b);
+		}
+		EntityPlayer player = creative(world, 0.0F);
+		ItemStack mine = new ItemStack(RDC_ItemCore.splashMineNew1);
+		mine.func_77973_b().func_77659_a(mine, world, player);
+		mine.func_77973_b().func_77659_a(mine, world, player);
+		tick(world, 10);
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 66, 3));
+		assertSame(RDC_BlockCore.blockMine, world.func_147439_a(0, 65, 2));
 	}
 }

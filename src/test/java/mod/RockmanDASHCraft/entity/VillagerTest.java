@@ -158,6 +158,16 @@ public class VillagerTest
 		assertEquals(1, upgraded.func_77978_p().func_74762_e(new RDC_SpWeaponCore().getNBTAttackDev()));
 		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, received(Items.field_151134_bR)));
 		assertTrue(player.achievements.contains(RDC_Achievement.enchantSpWeapon));
+
+		// the weapon put away before the price is accepted: nothing is paid, nothing upgraded
+		purse.func_77978_p().func_74768_a("fragSkyBlue", 3);
+		hold(new RDC_SpWeaponCore().setBowInitNBT(new ItemStack(RDC_ItemCore.machineBusterNew1), 0), purse);
+		EntityVillagerRollCasket roll = new EntityVillagerRollCasket(world);
+		talk(roll, "iiisis");
+		player.field_71071_by.field_70462_a[0] = null;
+		talk(roll, "s");
+		assertEquals(3, purse.func_77978_p().func_74762_e("fragSkyBlue"));
+		assertEquals(2, received().size());
 	}
 
 	@Test

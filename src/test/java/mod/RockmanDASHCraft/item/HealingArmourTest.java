@@ -56,6 +56,12 @@ public class HealingArmourTest
 		assertEquals(1, bottle.func_77960_j());
 		assertEquals(4.0F, drink(player, bottle, "info.bottle.1"), 0.0F);
 		assertEquals(3, bottle.func_77960_j());
+		// the boost is this bottle's: another heals as usual
+		ItemStack other = new ItemStack(RDC_ItemCore.energyBottle);
+		player.field_71071_by.field_70462_a[1] = other;
+		player.func_70606_j(10.0F);
+		other.func_77973_b().func_77659_a(other, world, player);
+		assertEquals(12.0F, player.func_110143_aJ(), 0.0F);
 
 		ItemStack bottle2 = new ItemStack(RDC_ItemCore.energyBottle2);
 		player.field_71071_by.field_70462_a[0] = bottle2;
@@ -66,6 +72,17 @@ public class HealingArmourTest
 		assertEquals(2 + 3 + 4, bottle2.func_77960_j());
 		drink(player, bottle2, "info.bottle.1");
 		drink(player, bottle, "info.bottle.0");
+
+		// one sneaking use runs on the client's copy of the bottle and on the server's: the mode moves on once
+		World client = new World(true);
+		ItemStack copy = bottle2.func_77946_l();
+		EntityPlayer seen = holding(client, copy);
+		seen.func_70095_a(true);
+		copy.func_77973_b().func_77659_a(copy, client, seen);
+		player.field_71071_by.field_70462_a[0] = bottle2;
+		player.func_70095_a(true);
+		bottle2.func_77973_b().func_77659_a(bottle2, world, player);
+		assertEquals("info.bottle.3", player.chat.get(player.chat.size() - 1).func_150260_c());
 	}
 
 	@Test

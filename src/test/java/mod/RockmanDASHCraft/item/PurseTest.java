@@ -45,14 +45,17 @@ public class PurseTest
 		assertNull(player.field_71071_by.field_70462_a[2]);
 
 		player.func_70095_a(false);
-		item.selectFrag = 0;
-		item.takeNum = 2;
+		// in the air a use steps the count taken (1, 4, 8 ...), on the ground the fragment; each purse keeps its own
+		player.field_70122_E = false;
+		item.func_77659_a(purse, world, player);
+		item.func_77659_a(purse, world, player);
+		player.field_70122_E = true;
+		item.func_77659_a(item.setInitNBT(new ItemStack(RDC_ItemCore.deflectorPurse)), world, player);
 		item.func_77648_a(purse, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
 		ItemStack taken = all(world, EntityItem.class).get(0).func_92059_d();
 		assertSame(RDC_ItemCore.deflectorFragmentBlue, taken.func_77973_b());
 		assertEquals(8, taken.field_77994_a);
 		assertEquals(13, purse.func_77978_p().func_74762_e("fragBlue"));
-		item.takeNum = 0;
 	}
 
 	@Test
@@ -100,6 +103,12 @@ public class PurseTest
 			assertTrue(purse.func_77978_p().func_74767_n("purseMode"));
 			assertArrayEquals(new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1}, item.giveZennyList(purse, 1010));
 			assertFalse(item.payZenny(purse, new int[]{0, 0, 0, 1, 0, 0, 0, 0, 0, 0}));
+
+			// 400 zenny from a 300 and two 200s: the 300 is left
+			ItemStack other = item.setInitNBT(new ItemStack(kind));
+			other.func_77978_p().func_74768_a("fragRed2", 1);
+			other.func_77978_p().func_74768_a("fragPurple", 2);
+			assertArrayEquals(new int[]{0, 0, 2, 0, 0, 0, 0, 0, 0, 0}, item.giveZennyList(other, 400));
 		}
 	}
 

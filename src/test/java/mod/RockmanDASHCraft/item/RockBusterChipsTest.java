@@ -77,6 +77,12 @@ public class RockBusterChipsTest
 		assertEquals("ATTACK | \u2605 \u2605           |", lines.get(2));
 		assertEquals("RANGE  | \u2605 \u2605           |", lines.get(4));
 		assertEquals(6, lines.size());
+
+		// a buster with a tag but no chips (renamed, say) has no chip lines
+		lines.clear();
+		ItemStack renamed = renamed();
+		renamed.func_77973_b().func_77624_a(renamed, null, lines, false);
+		assertEquals(0, lines.size());
 	}
 
 	@Test
@@ -134,6 +140,19 @@ public class RockBusterChipsTest
 		removal.func_77973_b().func_77659_a(removal, world, player);
 		assertNull(player.field_71071_by.field_70462_a[1].func_77978_p());
 		assertEquals(4, all(world, EntityItem.class).size());
+
+		// a renamed buster without chips gives nothing back
+		player.field_71071_by.field_70462_a[1] = renamed();
+		removal.func_77973_b().func_77659_a(removal, world, player);
+		assertEquals(4, all(world, EntityItem.class).size());
+	}
+
+	private static ItemStack renamed()
+	{
+		ItemStack buster = new ItemStack(RDC_ItemCore.rockBusterStand);
+		buster.func_77982_d(new NBTTagCompound());
+		buster.func_77978_p().func_74782_a("display", new NBTTagCompound());
+		return buster;
 	}
 
 	private static ItemStack chip(String name)

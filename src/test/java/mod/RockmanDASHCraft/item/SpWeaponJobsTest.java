@@ -13,6 +13,8 @@ import mod.RockmanDASHCraft.client.renderer.entity.EntityBoneMiniBomb;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityCrushBombBullet;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityPoweredBusterBullet;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBoneBazookaBullet;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_Old2;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCBullet_ST2;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCGatlingGunBullet;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCMachineBullet2;
 import mod.RockmanDASHCraft.client.renderer.entity.EntityRDCSearchCanonBullet;
@@ -25,6 +27,7 @@ import net.minecraft.entity.item.EntityFireworkRocket;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -80,12 +83,16 @@ public class SpWeaponJobsTest
 		item.func_77659_a(gun, world, player);
 		assertEquals(1, all(world, EntityPoweredBusterBullet.class).size());
 		assertEquals(1, gun.func_77960_j());
+		// the cool-down is this gun's: another player's fires at once
+		ItemStack other = core.setBowInitNBT(new ItemStack(RDC_ItemCore.poweredBuster1), 0);
+		item.func_77659_a(other, world, holding(world, other));
+		assertEquals(2, all(world, EntityPoweredBusterBullet.class).size());
 		for (int i = 0; i < 19; ++i)
 		{
 			player.func_70071_h_();
 		}
 		item.func_77659_a(gun, world, player);
-		assertEquals(2, all(world, EntityPoweredBusterBullet.class).size());
+		assertEquals(3, all(world, EntityPoweredBusterBullet.class).size());
 		assertEquals(2, gun.func_77960_j());
 	}
 
@@ -167,6 +174,7 @@ public class SpWeaponJobsTest
 		item.func_77659_a(drill, world, player);
 		player.func_70095_a(false);
 		assertTrue(drill.func_82833_r().endsWith("-info.drill.5-"));
+		assertTrue(new ItemStack(RDC_ItemCore.drillArm1).func_82833_r().endsWith("-info.drill.3-"));
 		item.func_77648_a(drill, player, world, 0, 64, 2, 2, 0.5F, 0.5F, 0.0F);
 		int left = 0;
 		for (int x = -1; x <= 4; ++x)
@@ -194,6 +202,44 @@ public class SpWeaponJobsTest
 		assertEquals(3, hold(world, player, 42, EntityRDCSearchCanonBullet.class).size());
 		player.field_71071_by.field_70461_c = 1;
 		assertEquals(24, hold(world, player, 45, EntityRDCGatlingGunBullet.class).size());
+	}
+
+	@Test
+	public void twoPlayersFiringTheSameWeaponEachFireTheirOwnBurst()
+	{
+		// weapon, its bullet, the ticks held and the shots one player fires in them alone
+		Object[][] weapons = {
+			{RDC_ItemCore.rockBusterStand, EntityRDCBullet_ST2.class, 52, 3},
+			{RDC_ItemCore.rockBusterOld, EntityRDCBullet_Old2.class, 52, 3},
+			{RDC_ItemCore.machineBusterNew1, EntityRDCMachineBullet2.class, 20, 4},
+			{RDC_ItemCore.boneSearchCanon, EntityRDCSearchCanonBullet.class, 42, 3},
+			{RDC_ItemCore.boneGatlingGun, EntityRDCGatlingGunBullet.class, 45, 24}};
+		for (Object[] weapon : weapons)
+		{
+			World world = new World();
+			EntityPlayer[] players = {holding(world, new ItemStack((Item)weapon[0])), holding(world, new ItemStack((Item)weapon[0]))};
+			for (EntityPlayer player : players)
+			{
+				ItemStack stack = player.func_71045_bC();
+				player.field_71071_by.field_70462_a[0] = stack.func_77973_b().func_77659_a(stack, world, player);
+			}
+			for (int i = 0; i < (Integer)weapon[2]; ++i)
+			{
+				for (EntityPlayer player : players)
+				{
+					player.func_70071_h_();
+				}
+			}
+			for (EntityPlayer player : players)
+			{
+				int shots = 0;
+				for (Object bullet : all(world, (Class<?>)weapon[1]))
+				{
+					shots += ((EntityThrowable)bullet).func_85052_h() == player ? 1 : 0;
+				}
+				assertEquals(weapon[0].toString(), weapon[3], shots);
+			}
+		}
 	}
 
 	@Test
@@ -245,6 +291,15 @@ public class SpWeaponJobsTest
 		assertEquals(0, full.func_77960_j());
 		assertEquals(0, nearlyFull.func_77960_j());
 		assertEquals(1, cubes.field_77994_a);
+
+		// eaten on a full stomach with its saturation run out, it gives saturation
+		player.func_70095_a(false);
+		player.func_71024_bL().func_75114_a(0);
+		player.func_71024_bL().func_75122_a(0, 0.0F);
+		player.func_71024_bL().func_75114_a(20);
+		cubes.func_77973_b().func_77659_a(cubes, world, player);
+		assertEquals(4.0F, player.func_71024_bL().func_75115_e(), 0.0F);
+		assertEquals(0, cubes.field_77994_a);
 	}
 
 	@Test
@@ -255,12 +310,14 @@ public class SpWeaponJobsTest
 		ItemStack debug = new ItemStack(RDC_ItemCore.debugSpUpgrade, 2);
 		EntityPlayer player = holding(world, debug, mine);
 		DebugSpUpgrade item = (DebugSpUpgrade)debug.func_77973_b();
-		item.select = 1;
+		// a sneaking use chooses the next ability: energy
+		player.func_70095_a(true);
+		item.func_77659_a(debug, world, player);
+		player.func_70095_a(false);
 		item.func_77659_a(debug, world, player);
 		ItemStack raised = player.field_71071_by.field_70462_a[1];
 		assertSame(RDC_ItemCore.splashMineNew2, raised.func_77973_b());
 		assertEquals(1, raised.func_77978_p().func_74762_e(core.getNBTEnergyDev()));
 		assertEquals(1, debug.field_77994_a);
-		item.select = 0;
 	}
 }

@@ -56,12 +56,25 @@ public abstract class Entity
     public Entity field_70153_n;
     public Entity field_70154_o;
     private boolean sneaking;
+    /** dataWatcher: the values the client is kept in step with */
+    protected DataWatcher field_70180_af = new DataWatcher();
+    private NBTTagCompound customEntityData;
 
     public Entity(World world)
     {
         field_70170_p = world;
         func_70107_b(0.0D, 0.0D, 0.0D);
         func_70088_a();
+    }
+
+    /** Forge: a compound of the mod's own values for this entity (the game saves it with the entity) */
+    public NBTTagCompound getEntityData()
+    {
+        if (customEntityData == null)
+        {
+            customEntityData = new NBTTagCompound();
+        }
+        return customEntityData;
     }
 
     /** entityInit */

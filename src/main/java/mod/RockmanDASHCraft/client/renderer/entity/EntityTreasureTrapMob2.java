@@ -18,9 +18,9 @@ import net.minecraft.world.World;
 
 public class EntityTreasureTrapMob2 extends EntityRDCMobBase{
 
-	//攻撃中フラグと攻撃中の経過ティック数
-	public static boolean attack = false;
-	public static int attacknum = 0;
+	//攻撃中フラグと攻撃中の経過ティック数(経過ティック数はクライアントのモデルへも送る)
+	public boolean attack = false;
+	public int attacknum = 0;
 
 	public EntityTreasureTrapMob2(World par1World) {
 		super(par1World);
@@ -45,9 +45,20 @@ public class EntityTreasureTrapMob2 extends EntityRDCMobBase{
 	}
 
 	@Override
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
+	}
+
+	@Override
 	public void func_70071_h_(){
 		if(attack){
 			attacknum++;
+		}
+		if(this.field_70170_p.field_72995_K){
+			attacknum = this.field_70180_af.func_75679_c(16);
+		}else{
+			this.field_70180_af.func_75692_b(16, Integer.valueOf(attacknum));
 		}
 		super.func_70071_h_();
 	}

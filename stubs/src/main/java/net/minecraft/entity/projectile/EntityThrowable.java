@@ -117,7 +117,10 @@ public abstract class EntityThrowable extends Entity
             int z = MathHelper.func_76128_c(field_70161_v + field_70179_y);
             if (field_70170_p.func_147439_a(x, y, z).func_149688_o().func_76220_a())
             {
-                hit = new MovingObjectPosition(x, y, z, field_70181_x < 0.0D ? 1 : 0, Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v));
+                // the face it comes in by: across y onto the top or bottom, else across x or z onto a side
+                int side = y != MathHelper.func_76128_c(field_70163_u) ? (field_70181_x < 0.0D ? 1 : 0)
+                    : x != MathHelper.func_76128_c(field_70165_t) ? (field_70159_w > 0.0D ? 4 : 5) : (field_70179_y > 0.0D ? 2 : 3);
+                hit = new MovingObjectPosition(x, y, z, side, Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v));
             }
         }
         if (hit != null)

@@ -5,7 +5,7 @@ import mod.RockmanDASHCraft.client.renderer.entity.EntityTreasureTrapMob2;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 
-/** 体当たり攻撃の間、宝箱の口を開ける(EntityTreasureTrapMob2.attack) */
+/** 体当たり攻撃の間、その宝箱の口を開ける(EntityTreasureTrapMob2のattack) */
 public class EntityAITrapMob2AttackOnCollide extends EntityAIAttackOnCollide{
 
 	public EntityAITrapMob2AttackOnCollide(EntityCreature par1EntityCreature, Class par2Class, double par3, boolean par5) {
@@ -15,13 +15,13 @@ public class EntityAITrapMob2AttackOnCollide extends EntityAIAttackOnCollide{
 	@Override
 	public void func_75249_e() {
 		super.func_75249_e();
-		EntityTreasureTrapMob2.attack = true;
+		((EntityTreasureTrapMob2)this.field_75441_b).attack = true;
 	}
 
 	@Override
 	public void func_75251_c() {
 		super.func_75251_c();
-		EntityTreasureTrapMob2.attack = false;
-		EntityTreasureTrapMob2.attacknum = 0;
+		((EntityTreasureTrapMob2)this.field_75441_b).attack = false;
+		((EntityTreasureTrapMob2)this.field_75441_b).attacknum = 0;
 	}
 }

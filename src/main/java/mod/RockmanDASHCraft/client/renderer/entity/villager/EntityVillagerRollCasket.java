@@ -1,8 +1,6 @@
 package mod.RockmanDASHCraft.client.renderer.entity.villager;
 
 import cpw.mods.fml.common.FMLLog;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Map;
 
@@ -722,7 +720,7 @@ public class EntityVillagerRollCasket extends EntityVillager
     	switch(tradeNum)
     	{
     	case 0:
-    		if(rollMenu == 0)
+    		if(rollMenu == 0 && searchItem(player, new ItemStack(Blocks.field_150328_O,1,4), true) != -1)
     	    {
     			this.rolltalkDisplay(player, "msg.roll.tradelist.0");
     			this.rolltalkDisplay(player, "msg.roll.tradelist.1");
@@ -756,7 +754,7 @@ public class EntityVillagerRollCasket extends EntityVillager
     					break;
     				}
     				
-    				if(purse.payZenny(playerPurse, costDef))
+    				if(searchItem(player, tradeItem, false) != -1 && purse.payZenny(playerPurse, costDef))
     				{
         				switch(this.spCostNum)
         				{
@@ -819,7 +817,7 @@ public class EntityVillagerRollCasket extends EntityVillager
     					break;
     				}
     				
-    				if(poach.payZenny(playerPoach, costDef))
+    				if(searchItem(player, tradeItem, false) != -1 && poach.payZenny(playerPoach, costDef))
     				{
         				switch(this.spCostNum)
         				{
@@ -879,7 +877,7 @@ public class EntityVillagerRollCasket extends EntityVillager
     			this.rolltalkDisplay(player, "msg.roll.tradelist.9");
     			break;
     		case 2://エネルギー補充
-    			if(searchItem(player, spCost, false) != -1)
+    			if(searchItem(player, spCost, false) != -1 && searchItem(player, new ItemStack(RDC_ItemCore.energyBottle,1,0), false) != -1)
     			{
     				this.rolltalkDisplay(player, "msg.roll.tradelist.10");
                     
@@ -1280,7 +1278,6 @@ public class EntityVillagerRollCasket extends EntityVillager
     	}
     }
 	
-	@SideOnly(Side.CLIENT)
 	public void rolltalkDisplay(EntityPlayer player, String message, Object... objects)
 	{
 		if(!this.field_70170_p.field_72995_K)

@@ -408,7 +408,7 @@ public class EntityVillagerTronBone extends EntityVillager
                                 if (tradeItem.func_77973_b() == RDC_ItemCore.tronWeapon[i]) break;
                             }
 
-                            if (spTalkNum == 2)
+                            if (i < RDC_ItemCore.tronWeapon.length)
                             {
                                 this.tronTalkDisplay(player, "msg.tron.talk2.19", tradeItem.func_82833_r());
                                 this.tronTalkDisplay(player, "msg.tron.talk2.20");
