@@ -110,8 +110,9 @@ public class MachineBusterNew extends SpWeaponBaseBow
 			int rangeDev = nbt.func_74762_e(super.spCore.getNBTRangeDev());
 			int rapidDev = nbt.func_74762_e(super.spCore.getNBTRapidDev());
 			int specialDev = nbt.func_74762_e(super.spCore.getNBTSpecialDev());
-			int count = ShotState.of(player, this).func_74762_e("shotInt");
-			int shotIntDown = ShotState.of(player, this).func_74762_e("shotIntDown");
+			NBTTagCompound state = ShotState.of(player, this);
+			int count = state.func_74762_e("shotInt");
+			int shotIntDown = state.func_74762_e("shotIntDown");
 			float speed = 1.0F;//初速
 			double damage = 0.5D + (double)attackDev;
 			int ench = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);

@@ -81,10 +81,8 @@ public class PoweredBuster extends SpWeaponBaseBow{
     			nbtCompound.func_74768_a("weaponCoolTime", 18);
     			nbtCompound.func_74757_a("shot", true);
     		}else{
+    			// a new NBT: not shot, no cool-down
     			itemStack = spCore.setBowInitNBT(itemStack, this.powerEnergy);
-
-    			itemStack.func_77978_p().func_74757_a("shot", false);
-    			itemStack.func_77978_p().func_74768_a("weaponCoolTime", 0);
     		}
 
     	}
