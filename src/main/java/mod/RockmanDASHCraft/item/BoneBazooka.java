@@ -59,7 +59,7 @@ public class BoneBazooka extends ItemBow {
             return par1ItemStack;
         }
 
-        float var8 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack) * 0.5F;
+        float bonus = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack) * 0.5F;
 
         // 射撃音
         if (par1ItemStack.func_77960_j() == 0)
@@ -70,7 +70,7 @@ public class BoneBazooka extends ItemBow {
         if (!par2World.field_72995_K && par1ItemStack.func_77960_j() == 0)
         {
             // 発射した矢の設置
-            par2World.func_72838_d(new EntityRDCBoneBazookaBullet(par2World, par3EntityPlayer, var8));
+            par2World.func_72838_d(new EntityRDCBoneBazookaBullet(par2World, par3EntityPlayer, bonus));
             par1ItemStack.func_77972_a(120, par3EntityPlayer);
         }
 

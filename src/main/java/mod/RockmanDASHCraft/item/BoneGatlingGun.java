@@ -54,7 +54,7 @@ public class BoneGatlingGun extends ItemBow {
     	NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
     	state.func_74757_a("shot", false);
     	state.func_74768_a("shotInt", 0);
-        int var6 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
+        int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
     }
 
     /**
@@ -85,7 +85,7 @@ public class BoneGatlingGun extends ItemBow {
         boolean var4 = par3EntityPlayer.field_71075_bZ.field_75098_d;
     if (var4 || this.func_77612_l() >  par1ItemStack.func_77960_j()) {
 
-        int var5 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
+        int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
 
             par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
     		NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
@@ -113,20 +113,20 @@ public class BoneGatlingGun extends ItemBow {
 	}
 
     public void busterShoot(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-        int var10 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
-        float var8 = 0.4F;
-        double damage = 1.6D + 0.4*var10;
+        int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
+        float speed = 0.4F;
+        double damage = 1.6D + 0.4*powerLevel;
         int range = 28;
         float widely = 0.001F;
-        EntityRDCGatlingGunBullet starbullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range, widely);
+        EntityRDCGatlingGunBullet starbullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, speed, damage, range, widely);
         float temp = 0.15F;
         float tempy = 0.15F;
-        EntityRDCGatlingGunBullet star0bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  0F + temp,  0.3F - tempy, 0.2F);
-        EntityRDCGatlingGunBullet star1bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  0.2F + temp,  0.15F - tempy, 0.2F);
-        EntityRDCGatlingGunBullet star2bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  0.2F + temp,  - 0.15F - tempy, 0.2F);
-        EntityRDCGatlingGunBullet star3bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  0F + temp,- 0.3F- tempy, 0.2F);
-        EntityRDCGatlingGunBullet star4bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  -0.2F + temp,  -0.15F - tempy, 0.2F);
-        EntityRDCGatlingGunBullet star5bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, var8, damage, range,  -0.2F + temp,  0.15F - tempy, 0.2F);
+        EntityRDCGatlingGunBullet star0bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, speed, damage, range,  0F + temp,  0.3F - tempy, 0.2F);
+        EntityRDCGatlingGunBullet star1bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, speed, damage, range,  0.2F + temp,  0.15F - tempy, 0.2F);
+        EntityRDCGatlingGunBullet star2bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, speed, damage, range,  0.2F + temp,  - 0.15F - tempy, 0.2F);
+        EntityRDCGatlingGunBullet star3bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, speed, damage, range,  0F + temp,- 0.3F- tempy, 0.2F);
+        EntityRDCGatlingGunBullet star4bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, speed, damage, range,  -0.2F + temp,  -0.15F - tempy, 0.2F);
+        EntityRDCGatlingGunBullet star5bullet = new EntityRDCGatlingGunBullet(par2World, par3EntityPlayer, speed, damage, range,  -0.2F + temp,  0.15F - tempy, 0.2F);
 
         NBTTagCompound state = ShotState.of(par3EntityPlayer, this);
         int shotInt = state.func_74762_e("shotInt");
@@ -172,20 +172,20 @@ public class BoneGatlingGun extends ItemBow {
     @Override
     public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
     {
-        EntityPlayer var6 = (EntityPlayer)par3Entity;
-        int var7 = this.func_77612_l() - par1ItemStack.func_77960_j();
+        EntityPlayer player = (EntityPlayer)par3Entity;
+        int durability = this.func_77612_l() - par1ItemStack.func_77960_j();
         if (!par2World.field_72995_K && par3Entity != null && par3Entity instanceof EntityPlayer
-        		&& var6.func_71039_bw() && par1ItemStack == var6.func_71045_bC()
-        		&& var7 > 0
-        		&& ShotState.of(var6, this).func_74767_n("shot")) {
-    		NBTTagCompound state = ShotState.of(var6, this);
+        		&& player.func_71039_bw() && par1ItemStack == player.func_71045_bC()
+        		&& durability > 0
+        		&& ShotState.of(player, this).func_74767_n("shot")) {
+    		NBTTagCompound state = ShotState.of(player, this);
     		if (state.func_74762_e("shotInt") >= 0) {
         		state.func_74768_a("shotInt", state.func_74762_e("shotInt") - 1);
     		} else if (state.func_74762_e("shotInt") < 0 ) {
         		state.func_74768_a("shotInt",  this.shotMax);
     		}
 
-    		this.busterShoot(par1ItemStack, par2World, var6);
+    		this.busterShoot(par1ItemStack, par2World, player);
         }
         super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
     }

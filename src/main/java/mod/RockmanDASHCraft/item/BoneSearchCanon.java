@@ -111,12 +111,12 @@ public class BoneSearchCanon extends ItemBow {
 	}
 
 	public void busterShoot(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-        float var8 = 0.8F;
+        float speed = 0.8F;
         double damage = 3.5D;
         int range = 20;
         float widely = 0.05F;
-        int var10 = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
-        EntityRDCSearchCanonBullet starbullet = new EntityRDCSearchCanonBullet(par2World, par3EntityPlayer, var8, damage + 1.5*var10, range, widely);
+        int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
+        EntityRDCSearchCanonBullet starbullet = new EntityRDCSearchCanonBullet(par2World, par3EntityPlayer, speed, damage + 1.5*powerLevel, range, widely);
         int shotInt = ShotState.of(par3EntityPlayer, this).func_74762_e("shotInt");
         if (shotInt %this.shotLate == 8 && shotInt > this.shotLate ) {
             par2World.func_72956_a(par3EntityPlayer, "fire.ignite", 0.4F, 0.7F);
@@ -130,20 +130,20 @@ public class BoneSearchCanon extends ItemBow {
     @Override
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
     {
-        EntityPlayer var6 = (EntityPlayer)par3Entity;
-        int var7 = this.func_77612_l() - par1ItemStack.func_77960_j();
+        EntityPlayer player = (EntityPlayer)par3Entity;
+        int durability = this.func_77612_l() - par1ItemStack.func_77960_j();
         if( !par2World.field_72995_K && par3Entity != null && par3Entity instanceof EntityPlayer
-        		&& var6.func_71039_bw() && par1ItemStack == var6.func_71045_bC()
-        		&& var7 > 0
-        		&& ShotState.of(var6, this).func_74767_n("shot")) {
-    		NBTTagCompound state = ShotState.of(var6, this);
+        		&& player.func_71039_bw() && par1ItemStack == player.func_71045_bC()
+        		&& durability > 0
+        		&& ShotState.of(player, this).func_74767_n("shot")) {
+    		NBTTagCompound state = ShotState.of(player, this);
     		if (state.func_74762_e("shotInt") >= 0) {
         		state.func_74768_a("shotInt", state.func_74762_e("shotInt") - 1);
     		} else if (state.func_74762_e("shotInt") < 0 ) {
         		state.func_74768_a("shotInt",  this.shotMax);
     		}
 
-    		this.busterShoot(par1ItemStack, par2World, var6);
+    		this.busterShoot(par1ItemStack, par2World, player);
         }
         super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
     }

@@ -38,11 +38,11 @@ public class ItemDeflectorCaseSkyblue extends Item
         if(world.field_72995_K)return true;
 
         byte dir = 0;
-        int ml = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
-        if(ml == 0)dir = 2;
-        if(ml == 1)dir = 5;
-        if(ml == 2)dir = 3;
-        if(ml == 3)dir = 4;
+        int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+        if(direction == 0)dir = 2;
+        if(direction == 1)dir = 5;
+        if(direction == 2)dir = 3;
+        if(direction == 3)dir = 4;
 
         // Replaceable blocks are overwritten in place, otherwise the case goes on top
         if (world.func_147439_a(itemX, itemY, itemZ) == Blocks.field_150431_aC || world.func_147439_a(itemX, itemY, itemZ) == Blocks.field_150329_H)
