@@ -70,8 +70,7 @@ public class BoneGatlingGun extends ItemBow {
      */
     public int func_77626_a(ItemStack par1ItemStack)
     {
-        int var2 = 7200;
-        return var2;
+        return 7200;
     }
 
     public EnumAction func_77661_b(ItemStack par1ItemStack)
@@ -82,8 +81,7 @@ public class BoneGatlingGun extends ItemBow {
 
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        boolean var4 = par3EntityPlayer.field_71075_bZ.field_75098_d;
-    if (var4 || this.func_77612_l() >  par1ItemStack.func_77960_j()) {
+    if (par3EntityPlayer.field_71075_bZ.field_75098_d || this.func_77612_l() >  par1ItemStack.func_77960_j()) {
 
         int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
 

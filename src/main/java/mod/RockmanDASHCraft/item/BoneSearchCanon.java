@@ -70,8 +70,7 @@ public class BoneSearchCanon extends ItemBow {
      */
     public int func_77626_a(ItemStack par1ItemStack)
     {
-        int var2 = 7200;
-        return var2;
+        return 7200;
     }
 
     public EnumAction func_77661_b(ItemStack par1ItemStack)
