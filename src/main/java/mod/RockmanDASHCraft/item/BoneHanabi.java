@@ -40,7 +40,7 @@ public class BoneHanabi extends Item{
 
         if (!par3World.field_72995_K)
         {
-            par3World.func_72838_d(new EntityFireworkRocket(par3World, (double)((float)par4 + par8), (double)((float)par5 + par9), (double)((float)par6 + par10), par1ItemStack));
+            par3World.func_72838_d(new EntityFireworkRocket(par3World, par4 + par8, par5 + par9, par6 + par10, par1ItemStack));
 
             if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
             {

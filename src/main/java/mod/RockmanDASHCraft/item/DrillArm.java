@@ -116,7 +116,7 @@ public class DrillArm extends SpWeaponBaseTool
                 	}
                 
                 entity.field_70172_ad = 0;
-                entity.func_70097_a(DamageSource.func_76365_a(player), (int)(2 + attack * 5 + efficiency * 2));
+                entity.func_70097_a(DamageSource.func_76365_a(player), 2 + attack * 5 + efficiency * 2);
                 entity.field_70172_ad = 0;
                 stack.func_77972_a(1, player);
             }
@@ -191,7 +191,7 @@ public class DrillArm extends SpWeaponBaseTool
 	        	return false; 	  
 	        }  
 	        
-	        int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	        int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	        byte sideDir = 0;
 	        if (facing == 0) 
 	        {

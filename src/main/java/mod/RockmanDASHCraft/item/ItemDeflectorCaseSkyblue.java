@@ -38,7 +38,7 @@ public class ItemDeflectorCaseSkyblue extends Item
         if(world.field_72995_K)return true;
 
         byte dir = 0;
-        int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
         if(direction == 0)dir = 2;
         if(direction == 1)dir = 5;
         if(direction == 2)dir = 3;

@@ -114,7 +114,7 @@ public class MachineBusterNew extends SpWeaponBaseBow
 			int count = state.func_74762_e("shotInt");
 			int shotIntDown = state.func_74762_e("shotIntDown");
 			float speed = 1.0F;//初速
-			double damage = 0.5D + (double)attackDev;
+			double damage = 0.5D + attackDev;
 			int ench = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 			int range = 20 + 20 * rangeDev / 4;
 
@@ -136,7 +136,7 @@ public class MachineBusterNew extends SpWeaponBaseBow
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isHeld)
     {
 		EntityPlayer entityplayer = (EntityPlayer)entity;
-		int damage = this.func_77612_l() - (int)itemstack.func_77960_j();
+		int damage = this.func_77612_l() - itemstack.func_77960_j();
 		if (!world.field_72995_K && entity != null && entity instanceof EntityPlayer && entityplayer.func_71039_bw() && itemstack == entityplayer.func_71045_bC() && (damage > 0) && ShotState.of(entityplayer, this).func_74767_n("shot"))
 		{
 			NBTTagCompound state = ShotState.of(entityplayer, this);
