@@ -133,7 +133,7 @@ public class BusterUpgrade extends Item
 	{
         RDC_BusterPartsCore busterCore = new RDC_BusterPartsCore();
 
-        ItemStack[] subItems = new ItemStack[31];
+        ItemStack[] subItems = new ItemStack[busterCore.busterPartsNameList.length];
         String name = "";
         int[] ability = new int[]{0,0,0,0};
         NBTTagCompound nbt = null;
