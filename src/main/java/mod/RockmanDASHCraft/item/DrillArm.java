@@ -26,9 +26,9 @@ import net.minecraft.world.World;
 
 public class DrillArm extends SpWeaponBaseTool
 {
-	public DrillArm(Item.ToolMaterial material, int dr, int en)
+	public DrillArm(Item.ToolMaterial material, int index, int energy)
     {
-		super(material, dr, en);
+		super(material, index, energy);
     }
 	
 	@Override

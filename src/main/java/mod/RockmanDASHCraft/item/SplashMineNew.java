@@ -21,10 +21,10 @@ public class SplashMineNew extends SpWeaponBaseBow
 {
     private int mineEnergy = 0;
 
-    public SplashMineNew(int id, int e)
+    public SplashMineNew(int index, int energy)
     {
-        super(id, e);
-        mineEnergy = e;
+        super(index, energy);
+        mineEnergy = energy;
     }
 
     @SideOnly(Side.CLIENT)

@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 
 public class VacuumArm extends SpWeaponBaseBow
 {
-	public VacuumArm(int id, int e)
+	public VacuumArm(int index, int energy)
 	{
-		super(id, e);
+		super(index, energy);
 	}
 	
     @SideOnly(Side.CLIENT)
