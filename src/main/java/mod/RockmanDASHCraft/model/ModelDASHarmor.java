@@ -362,8 +362,8 @@ public class ModelDASHarmor extends ModelBiped {
 		this.lshoulder.field_78796_g = this.lshoulde2.field_78796_g = this.lArm.field_78796_g = 0.0F;
 
 		if (this.field_78095_p > -9990.0F) {
-			float f6 = this.field_78095_p;
-			this.body1.field_78796_g = this.body2.field_78796_g = this.body3.field_78796_g = this.body_under.field_78796_g = this.body_hip1.field_78796_g = this.body_hip2.field_78796_g = this.bodyMark.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float) Math.PI * 2.0F) * 0.2F;
+			float swing = this.field_78095_p;
+			this.body1.field_78796_g = this.body2.field_78796_g = this.body3.field_78796_g = this.body_under.field_78796_g = this.body_hip1.field_78796_g = this.body_hip2.field_78796_g = this.bodyMark.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float) Math.PI * 2.0F) * 0.2F;
 
 			this.rshoulder.field_78798_e = this.rshoulder2.field_78798_e = this.rArm.field_78798_e = MathHelper.func_76126_a(this.body1.field_78796_g) * 5.0F;
 			this.rshoulder.field_78800_c = this.rshoulder2.field_78800_c = this.rArm.field_78800_c = -MathHelper.func_76134_b(this.body1.field_78796_g) * 5.0F;
@@ -374,13 +374,13 @@ public class ModelDASHarmor extends ModelBiped {
 			this.lshoulder.field_78796_g = this.lshoulde2.field_78796_g = this.lArm.field_78796_g += this.body1.field_78796_g;
 			this.lshoulder.field_78795_f = this.lshoulde2.field_78795_f = this.lArm.field_78795_f += this.body1.field_78796_g;
 
-			f6 = 1.0F - this.field_78095_p;
-			f6 *= f6;
-			f6 *= f6;
-			f6 = 1.0F - f6;
-			float f7 = MathHelper.func_76126_a(f6 * (float) Math.PI);
-			float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f = (float) (this.rArm.field_78795_f - ((double) f7 * 1.2D + (double) f8));
+			swing = 1.0F - this.field_78095_p;
+			swing *= swing;
+			swing *= swing;
+			swing = 1.0F - swing;
+			float swingLift = MathHelper.func_76126_a(swing * (float) Math.PI);
+			float headLift = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f = (float) (this.rArm.field_78795_f - ((double) swingLift * 1.2D + (double) headLift));
 			this.rshoulder.field_78796_g = this.rshoulder2.field_78796_g = this.rArm.field_78796_g += this.body1.field_78796_g * 2.0F;
 			this.rshoulder.field_78808_h = this.rshoulder2.field_78808_h = this.rArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}
@@ -434,16 +434,16 @@ public class ModelDASHarmor extends ModelBiped {
 		this.lshoulder.field_78795_f = this.lshoulde2.field_78795_f = this.lArm.field_78795_f -= MathHelper.func_76126_a(totalTime * 0.067F) * 0.05F;
 
 		if (this.field_78118_o) {
-			float f5 = 0.0F;
-			float f2 = 0.0F;
+			float bowPull = 0.0F;
+			float bowRelease = 0.0F;
 			this.rshoulder.field_78808_h = this.rshoulder2.field_78808_h = this.rArm.field_78808_h = 0.0F;
 			this.lshoulder.field_78808_h = this.lshoulde2.field_78808_h = this.lArm.field_78808_h = 0.0F;
-			this.rshoulder.field_78796_g = this.rshoulder2.field_78796_g = this.rArm.field_78796_g = -(0.1F - f5 * 0.6F) + this.head.field_78796_g;
-			this.lshoulder.field_78796_g = this.lshoulde2.field_78796_g = this.lArm.field_78796_g = 0.1F - f5 * 0.6F + this.head.field_78796_g + 0.4F;
+			this.rshoulder.field_78796_g = this.rshoulder2.field_78796_g = this.rArm.field_78796_g = -(0.1F - bowPull * 0.6F) + this.head.field_78796_g;
+			this.lshoulder.field_78796_g = this.lshoulde2.field_78796_g = this.lArm.field_78796_g = 0.1F - bowPull * 0.6F + this.head.field_78796_g + 0.4F;
 			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f = -((float) Math.PI / 2F) + this.head.field_78795_f;
 			this.lshoulder.field_78795_f = this.lshoulde2.field_78795_f = this.lArm.field_78795_f = -((float) Math.PI / 2F) + this.head.field_78795_f;
-			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f -= f5 * 1.2F - f2 * 0.4F;
-			this.lshoulder.field_78795_f = this.lshoulde2.field_78795_f = this.lArm.field_78795_f -= f5 * 1.2F - f2 * 0.4F;
+			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f -= bowPull * 1.2F - bowRelease * 0.4F;
+			this.lshoulder.field_78795_f = this.lshoulde2.field_78795_f = this.lArm.field_78795_f -= bowPull * 1.2F - bowRelease * 0.4F;
 			this.rshoulder.field_78808_h = this.rshoulder2.field_78808_h = this.rArm.field_78808_h += 0.05F + MathHelper.func_76134_b(totalTime * 0.09F) * 0.05F;
 			this.lshoulder.field_78808_h = this.lshoulde2.field_78808_h = this.lArm.field_78808_h -= 0.05F + MathHelper.func_76134_b(totalTime * 0.09F) * 0.05F;
 			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f += MathHelper.func_76126_a(totalTime * 0.067F) * 0.05F;
