@@ -380,7 +380,7 @@ public class ModelDASHarmor extends ModelBiped {
 			swing = 1.0F - swing;
 			float swingLift = MathHelper.func_76126_a(swing * (float) Math.PI);
 			float headLift = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f = (float) (this.rArm.field_78795_f - ((double) swingLift * 1.2D + (double) headLift));
+			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rArm.field_78795_f = (float) (this.rArm.field_78795_f - (swingLift * 1.2D + headLift));
 			this.rshoulder.field_78796_g = this.rshoulder2.field_78796_g = this.rArm.field_78796_g += this.body1.field_78796_g * 2.0F;
 			this.rshoulder.field_78808_h = this.rshoulder2.field_78808_h = this.rArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
 		}
