@@ -174,8 +174,7 @@ public class ModelDash1Chest extends ModelBiped
 		//身体の傾き処理
 		if (this.field_78095_p > -9990.0F)
 		{
-			float sp0 = this.field_78095_p;
-			float bodyYaw = MathHelper.func_76126_a(MathHelper.func_76129_c(sp0) * (float)Math.PI * 2.0F) * 0.2F;
+			float bodyYaw = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_78095_p) * (float)Math.PI * 2.0F) * 0.2F;
 
 			body1.field_78796_g = bodyYaw;
 			body2.field_78796_g = bodyYaw;
