@@ -51,16 +51,16 @@ public class EntityTreasureMob extends EntityMob{
 	@Override
     protected void func_70628_a(boolean isCanDropRare, int fortuneLv) {
 		final int defnumber = this.field_70146_Z.nextInt(8) + 1;
-		int defsize = 0;
+		int defIndex = 0;
 		int dash = this.field_70146_Z.nextInt(2) + 1;
 		RDC_DeflectorList def = new RDC_DeflectorList();
 		for(int i = 0; i < defnumber; i++ ){
 			if(dash == 1){
-				defsize = this.field_70146_Z.nextInt(def.fragment1.length);
-				this.func_145779_a(def.fragment1[defsize], 1);
+				defIndex = this.field_70146_Z.nextInt(def.fragment1.length);
+				this.func_145779_a(def.fragment1[defIndex], 1);
 			}else{
-				defsize = this.field_70146_Z.nextInt(def.fragment2.length);
-				this.func_145779_a(def.fragment2[defsize], 1);
+				defIndex = this.field_70146_Z.nextInt(def.fragment2.length);
+				this.func_145779_a(def.fragment2[defIndex], 1);
 			}
 		}
 		if(this.field_70146_Z.nextBoolean()){
