@@ -46,8 +46,8 @@ public class BlockLockDoor extends Block
 		{
 			return false;
 		}
-		int flag = flagY(world, x, y, z);
-		world.func_72921_c(x, flag, z, world.func_72805_g(x, flag, z) ^ 4, 3);
+		int flagY = flagY(world, x, y, z);
+		world.func_72921_c(x, flagY, z, world.func_72805_g(x, flagY, z) ^ 4, 3);
 		return true;
 	}
 
