@@ -43,7 +43,7 @@ public class Potion
         }
         else if (this == field_76432_h)
         {
-            entity.func_70691_i((float)(4 << amplifier));
+            entity.func_70691_i(4 << amplifier);
         }
     }
 }
