@@ -29,32 +29,32 @@ public class cDrink extends ItemFood
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack ds, EntityPlayer player, List list, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
 	{
 		list.add(StatCollector.func_74837_a("info.cdrink.0"));
 	}
 	
 	@Override
-    public int func_77626_a(ItemStack ds)
+    public int func_77626_a(ItemStack stack)
     {
         return 12;
     }
 	
-	public EnumAction func_77661_b(ItemStack eda)
+	public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.drink;
     }
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack ds, World world, EntityPlayer player) 
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) 
 	{
 		if (!player.field_71075_bZ.field_75098_d)
         {
-            --ds.field_77994_a;
+            --stack.field_77994_a;
         }
 		addPotionPower(player, player);
 		addPlayerFood(player, 2, 0F);
-		return ds;
+		return stack;
 	}
 	
 	private static void addPotionPower(EntityPlayer player, EntityLivingBase entity)
